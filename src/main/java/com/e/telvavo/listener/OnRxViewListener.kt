@@ -1,0 +1,11 @@
+package com.e.telvavo.listener
+
+import android.view.View
+
+interface OnRxViewListener {
+
+    /**
+     * view is nullable, so handlers must cope with null.
+     */
+    fun onRxViewClick(view: View?)
+}

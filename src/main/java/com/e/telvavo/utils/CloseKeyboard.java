@@ -1,0 +1,4 @@
+package com.e.telvavo.utils;
+
+public class CloseKeyboard {
+}
