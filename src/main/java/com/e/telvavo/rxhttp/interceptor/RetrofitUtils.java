@@ -29,6 +29,12 @@ public class RetrofitUtils {
         return service;
     }
 
+    /** The system property telvavo.backend, when set, takes the place of every host, keeping the path. */
+    public static String host(String url) {
+        String backend = System.getProperty("telvavo.backend");
+        return backend == null ? url : url.replaceFirst("^https?://[^/]+", backend);
+    }
+
     public static class Builder {
         Retrofit.Builder builder = null;
         private HttpApi service;
@@ -44,7 +50,7 @@ public class RetrofitUtils {
             builder = new Retrofit.Builder()
                     .client(okbuilder)
 
-                    .baseUrl("http://prod-csms.insurer.example/");
+                    .baseUrl(host("http://prod-csms.insurer.example/"));
         }
 
         public Builder(int flag) {
@@ -60,11 +66,11 @@ public class RetrofitUtils {
 
                     builder = new Retrofit.Builder()
                             .client(okbuilder)
-                            .baseUrl("https://prod-cscp.insurer.example/");
+                            .baseUrl(host("https://prod-cscp.insurer.example/"));
                 } else if (flag == 3) {
                     builder = new Retrofit.Builder()
                             .client(okbuilder)
-                            .baseUrl("https://ccdcapi.alipay.com/");
+                            .baseUrl(host("https://ccdcapi.alipay.com/"));
                 }
             } else if (flag == 2) {
                 OkHttpClient okbuilder =
@@ -74,7 +80,7 @@ public class RetrofitUtils {
                                 .build();
                 builder = new Retrofit.Builder()
                         .client(okbuilder)
-                        .baseUrl("https://api.faceid.com/faceid/v1/");
+                        .baseUrl(host("https://api.faceid.com/faceid/v1/"));
             } else if (flag == 4) {
                 OkHttpClient okbuilder =
                         new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS)
@@ -83,7 +89,7 @@ public class RetrofitUtils {
                                 .build();
                 builder = new Retrofit.Builder()
                         .client(okbuilder)
-                        .baseUrl("http://prod-pas.insurer.example/");
+                        .baseUrl(host("http://prod-pas.insurer.example/"));
             }
 
         }
