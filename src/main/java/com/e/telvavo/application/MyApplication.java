@@ -1,0 +1,21 @@
+package com.e.telvavo.application;
+
+import android.app.Application;
+
+/**
+ * 应用入口，提供全局的 Application（网络请求头、Toast、文件大小格式化等要用）。
+ */
+public class MyApplication extends Application {
+
+    private static MyApplication application;
+
+    public static MyApplication getApplication() {
+        return application;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+    }
+}
