@@ -7,6 +7,10 @@ public class SubFileBean {
     public String falg;
     public String info;
     /**
+     * F: full resource package, P: patch merged into the files already there.
+     */
+    public String packageCate;
+    /**
      * The element type is left open. Only files has a typed element class here.
      */
     public List<?> page;

@@ -1,0 +1,9 @@
+package com.e.telvavo.View.activity.fragment;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * 底部“财富”页签：首页只把它加进容器里，还没有内容，也没有入口显示它
+ */
+public class MoneyFragment extends Fragment {
+}
