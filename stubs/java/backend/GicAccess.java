@@ -135,6 +135,32 @@ public class GicAccess {
         user(userId).binding = b;
     }
 
+    /** Certifies the user's identity as the ID-card real-name trade (GRP0035) would, with both sides' photos. */
+    public synchronized void certify(String userId, String custName, String idNo, String frontPath, String backPath) {
+        Map<String, Object> id = new LinkedHashMap<>();
+        id.put("CustName", custName);
+        id.put("IDCrad", idNo);
+        id.put("IDType", "0");
+        List<Map<String, Object>> images = new ArrayList<>();
+        String[][] sides = {{frontPath, "Grp001"}, {backPath, "Grp002"}};
+        for (String[] s : sides) {
+            Map<String, Object> i = new LinkedHashMap<>();
+            i.put("ImagePath", s[0]);
+            i.put("ImageType", s[1]);
+            i.put("SerialNo", "0");
+            i.put("ImageName", s[0]);
+            i.put("ImageSuffix", "jpg");
+            images.add(i);
+        }
+        id.put("ImageInfoList", images);
+        user(userId).identity = id;
+    }
+
+    /** The user's real-name identity as GRP0040 answers it, or null. */
+    public synchronized Map<String, Object> identity(String userId) {
+        return user(userId).identity;
+    }
+
     /** The user's messages with their IsRead/IsDelete state (copies). */
     public synchronized List<Map<String, Object>> messages(String userId) {
         List<Map<String, Object>> l = new ArrayList<>();

@@ -27,6 +27,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -75,6 +76,15 @@ public class ThirdParty {
     /** An object in the COS store, or null. */
     public byte[] object(String bucket, String key) {
         return objects.get(bucket + "/" + key);
+    }
+
+    /** The keys of the objects in a bucket of the COS store. */
+    public List<String> keys(String bucket) {
+        List<String> keys = new ArrayList<>();
+        for (String path : objects.keySet()) {
+            if (path.startsWith(bucket + "/")) keys.add(path.substring(bucket.length() + 1));
+        }
+        return keys;
     }
 
     /**

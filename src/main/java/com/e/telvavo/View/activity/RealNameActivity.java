@@ -83,7 +83,7 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
     private static final int PREVIEW_CODE = 1;
     @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R.id.titleName)
+    @BindView(R.id.title_name)
     TextView titleName;
     @BindView(R.id.iv_front)
     RoundProcessImageView ivFront;

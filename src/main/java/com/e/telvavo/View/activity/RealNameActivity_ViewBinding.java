@@ -30,10 +30,10 @@ public class RealNameActivity_ViewBinding<T extends RealNameActivity> implements
     target.ivAfter = Utils.findRequiredViewAsType(source, R.id.iv_after, "field 'ivAfter'", RoundProcessImageView.class);
     target.next = Utils.findRequiredViewAsType(source, R.id.next, "field 'next'", Button.class);
     target.rlParent = Utils.findRequiredViewAsType(source, R.id.rl_parent, "field 'rlParent'", RelativeLayout.class);
-    target.deleteIv = Utils.findRequiredViewAsType(source, R.id.delete_iv, "field 'deleteIv'", ImageView.class);
-    target.enlargeIv = Utils.findRequiredViewAsType(source, R.id.enlarge_iv, "field 'enlargeIv'", ImageView.class);
-    target.deleteIv2 = Utils.findRequiredViewAsType(source, R.id.delete_iv2, "field 'deleteIv2'", ImageView.class);
-    target.enlargeIv2 = Utils.findRequiredViewAsType(source, R.id.enlarge_iv2, "field 'enlargeIv2'", ImageView.class);
+    target.delete_iv = Utils.findRequiredViewAsType(source, R.id.delete_iv, "field 'deleteIv'", ImageView.class);
+    target.enlarge_iv = Utils.findRequiredViewAsType(source, R.id.enlarge_iv, "field 'enlargeIv'", ImageView.class);
+    target.delete_iv2 = Utils.findRequiredViewAsType(source, R.id.delete_iv2, "field 'deleteIv2'", ImageView.class);
+    target.enlarge_iv2 = Utils.findRequiredViewAsType(source, R.id.enlarge_iv2, "field 'enlargeIv2'", ImageView.class);
     target.ivFront = Utils.findRequiredViewAsType(source, R.id.iv_front, "field 'ivFront'", RoundProcessImageView.class);
   }
 
@@ -51,10 +51,10 @@ public class RealNameActivity_ViewBinding<T extends RealNameActivity> implements
     target.ivAfter = null;
     target.next = null;
     target.rlParent = null;
-    target.deleteIv = null;
-    target.enlargeIv = null;
-    target.deleteIv2 = null;
-    target.enlargeIv2 = null;
+    target.delete_iv = null;
+    target.enlarge_iv = null;
+    target.delete_iv2 = null;
+    target.enlarge_iv2 = null;
     target.ivFront = null;
 
 
