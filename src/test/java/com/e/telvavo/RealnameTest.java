@@ -154,6 +154,7 @@ public class RealnameTest extends AppTest {
         assertTrue(large.isFinishing());
         assertFalse(passport.findViewById(R.id.next).isEnabled());
         assertEquals(View.GONE, passport.findViewById(R.id.enlarge_iv).getVisibility());
+        assertEquals(R.drawable.iv_huzhao, shadowOf(((android.widget.ImageView) passport.findViewById(R.id.iv_front)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

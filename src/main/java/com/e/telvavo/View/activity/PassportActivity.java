@@ -583,7 +583,7 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void userEventBus(String msg) {
         if ("front".equals(msg)) {
-            ivFront.setImageDrawable(getResources().getDrawable(R.drawable.sfzfort));
+            ivFront.setImageDrawable(getResources().getDrawable(R.drawable.iv_huzhao));
             deleteIv.setVisibility(View.GONE);
             enlargeIv.setVisibility(View.GONE);
             next.setBackgroundResource(R.drawable.nosave);
