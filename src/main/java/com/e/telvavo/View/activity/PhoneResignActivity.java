@@ -269,9 +269,6 @@ public class PhoneResignActivity extends BaseActivity implements PhoneCodeView, 
                 startActivity(ShortMessageActivity.class);
                 finish();
                 break;
-            case R.id.tv_shouming:
-                startActivity(PublishQuickConsultActivity.class);
-                break;
         }
     }
 
