@@ -12,7 +12,7 @@ for a in "$t"/aars/*.aar; do
     d="$t/aars/$name"
     [ -d "$d" ] || unzip -qo "$a" -d "$d"
     dest="$t/classes"
-    case "$name" in monitor-*|runner-*|core-1*|junit-*|espresso-*) dest="$t/test-classes" ;; esac
+    case "$name" in *.monitor-*|*.runner-*|*.core-1*|*.junit-*|*.espresso-*) dest="$t/test-classes" ;; esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
         if [ -f "$j" ]; then unzip -qo "$j" -d "$dest" || [ $? = 11 ]; fi
     done
