@@ -115,7 +115,7 @@ public class DefaultPatternCheckingActivity extends BaseActivity implements Init
 
         // May be null when the extra is absent. The equals checks below are written
         // constant-first, so null falls through to the login branch.
-        ischeck = getIntent().getStringExtra("tag");
+        whichPage = ischeck = getIntent().getStringExtra("tag");
         textMsg.setTextColor(getResources().getColor(R.color.blackzt));
         spUtils = new SpUtils(this, "Login_e");
         if ("close".equals(ischeck)) {
@@ -634,6 +634,7 @@ public class DefaultPatternCheckingActivity extends BaseActivity implements Init
             SpUtils spUtils = new SpUtils(this, "lock");
             spUtils.clear();
             finish();
+            return;
         }
         // Opens setup for a forgotten gesture, with the current mode passed as "whichPage".
         resetGesture(1);//忘记手势设置 重新输入手势密码

@@ -45,7 +45,7 @@ public class LockActivity extends AppCompatActivity implements LockPatternView.O
         super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
         SharedPreferences sp = getSharedPreferences("lock", Context.MODE_PRIVATE);
-        String key = sp.getString("lock_key", null);
+        String key = sp.getString("pattern", null);
         if (key == null) {
             finish();
             return;
