@@ -160,6 +160,14 @@ public class BackendServer {
         accounts.put(phone, acc);
     }
 
+    /** The phone an account logs in with, changed by the core system's GRP0013. */
+    synchronized void changePhone(String userCode, String phone) {
+        Account acc = accounts.get(userCode);
+        if (acc != null) {
+            acc.info.put("phone", phone);
+        }
+    }
+
     public synchronized void setSmsCodeTtl(long millis) {
         smsTtl = millis;
     }
@@ -169,9 +177,14 @@ public class BackendServer {
     }
 
     public synchronized void setAppVersion(String versionCode, byte[] apk) {
+        setAppVersion(versionCode, apk, md5(apk));
+    }
+
+    /** A version whose announced MD5 is md5, e.g. one that does not match the package. */
+    public synchronized void setAppVersion(String versionCode, byte[] apk, String md5) {
         appVersion = versionCode;
         appPath = "/files/app/TelvaVo_" + versionCode + ".apk";
-        appMd5 = md5(apk);
+        appMd5 = md5;
         files.put(appPath, apk);
     }
 

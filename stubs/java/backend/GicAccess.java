@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -56,17 +57,19 @@ public class GicAccess {
         List<Map<String, Object>> messages = new ArrayList<>();
     }
 
+    private final WeakReference<BackendServer> backend;   // weak: ALL is keyed by it
     private final String url;   // the server's own http://127.0.0.1:<port>
     private final Gson gson = new Gson();
     private final Map<String, User> users = new HashMap<>();
     private int seq;
 
-    private GicAccess(String url) {
-        this.url = url;
+    private GicAccess(BackendServer backend) {
+        this.backend = new WeakReference<>(backend);
+        this.url = backend.url();
     }
 
     public static GicAccess register(HttpServer server, BackendServer backend) {
-        GicAccess g = new GicAccess(backend.url());
+        GicAccess g = new GicAccess(backend);
         server.createContext("/channel-access-1.0-SNAPSHOT/GICAccess", g::handle);
         ALL.put(backend, g);
         return g;
@@ -252,6 +255,7 @@ public class GicAccess {
             case "GRP0013":     // change the bound user's phone
                 if (u.binding == null) return "该用户尚未绑定，请先进行用户绑定";
                 u.binding.put("Phone", str(in.get("Phone")));
+                backend.get().changePhone(str(in.get("UserID")), str(in.get("Phone")));   // the log-in phone changes with it
                 return null;
             case "GRP0026": {   // messages: delete all, read all, or read the listed ones
                 List<Map<String, Object>> listed = listOf(map(in.get("MessageList")).get("MessageInfo"));
