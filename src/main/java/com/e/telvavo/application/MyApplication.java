@@ -2,6 +2,8 @@ package com.e.telvavo.application;
 
 import android.app.Application;
 
+import io.realm.Realm;
+
 /**
  * 应用入口，提供全局的 Application（网络请求头、Toast、文件大小格式化等要用）。
  */
@@ -17,5 +19,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        // 推送消息（T_Msg_Log）和离线系统的数据都存在 Realm 里
+        Realm.init(this);
     }
 }

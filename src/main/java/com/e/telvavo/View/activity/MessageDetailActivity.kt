@@ -109,7 +109,7 @@ class MessageDetailActivity : BaseActivity(),SmallCoreDataView {
 
 
     override fun SmallCoreDataSuccess(baseResultBean: BaseResultBean?) {
-        var transDataMap: Map<String, Any>? = baseResultBean!!.transData
+        var transDataMap: Map<String, Any>? = baseResultBean!!.TransData
         var map = HashMap<String, Any>()
         if (transDataMap != null) {
             var baseInfoMap: Map<String, Any>? = transDataMap["BaseInfo"] as Map<String, Any>
