@@ -198,7 +198,7 @@ public class IdentitycompletionActivity extends BaseActivity implements HxSelect
                     // The jumpflag this screen received is forwarded unchanged, or -1 if it was
                     // absent.
                     int intExtra = getIntent().getIntExtra("jumpflag", -1);
-                    Intent intent = new Intent().setClassName(IdentitycompletionActivity.this, "com.e.telvavo.View.activity.BankcardActivity"); // by name until BankcardActivity compiles
+                    Intent intent = new Intent(IdentitycompletionActivity.this, BankcardActivity.class);
                     intent.putExtra("jumpflag", intExtra);
                     startActivity(intent);
                     IdentitycompletionActivity.this.finish();

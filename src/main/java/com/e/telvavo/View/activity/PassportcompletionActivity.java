@@ -184,7 +184,7 @@ public class PassportcompletionActivity extends BaseActivity implements HxSelect
                 public void onClick(View v) {
                     // Opens BankcardActivity and finishes this screen before dismissing the
                     // dialog.
-                    startActivity(new android.content.Intent().setClassName(PassportcompletionActivity.this, "com.e.telvavo.View.activity.BankcardActivity")); // by name until BankcardActivity compiles
+                    startActivity(BankcardActivity.class);
                     finish();
                     dialog.dismiss();
 
