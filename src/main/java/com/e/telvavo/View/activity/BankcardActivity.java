@@ -914,7 +914,6 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
             }
             // 添加表示  没有值显示初始状态
             map1.clear();
-            ivPath1 = "";
         } else if (flag == 2) {
             ivAfter.setImageDrawable(getResources().getDrawable(R.drawable.bank_3));
             ivDelete2.setVisibility(View.GONE);
@@ -931,11 +930,10 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
             }
             // 添加表示  没有值显示初始状态
             map2.clear();
-            ivPath2 = "";
 
         }
         // isDelete was set above, so this credentials response goes to the delete branch with the
-        // current deleteTag.
+        // current deleteTag; ivPath1/ivPath2 still name the photo it removes from the store.
         getSignKey();
     }
 
