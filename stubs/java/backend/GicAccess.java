@@ -171,6 +171,11 @@ public class GicAccess {
         return l;
     }
 
+    /** The user's subsidiary insured persons as GRP0007 answers them. */
+    public synchronized List<Map<String, Object>> persons(String userId) {
+        return user(userId).persons;
+    }
+
     /** The user's bank card as GRP0005 answers it, or null. */
     public synchronized Map<String, Object> card(String userId) {
         return user(userId).card;

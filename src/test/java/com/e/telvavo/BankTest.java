@@ -3,14 +3,20 @@ package com.e.telvavo;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
 import com.e.telvavo.View.activity.BankCardcompletionActivity;
 import com.e.telvavo.View.activity.BankcardActivity;
 import com.e.telvavo.View.activity.SM2.SM2Utils;
+import com.e.telvavo.View.activity.SubsidiaryUpdateActivity;
+import com.e.telvavo.bean.SubsidiarySeleteBean;
+import com.e.telvavo.mvp.presenter.SubsidiarySelectPresenter;
+import com.e.telvavo.mvp.presenter.view.SubsidarySelectView;
 import com.e.telvavo.bean.LoginBean;
 import com.e.telvavo.defiend.wheelView.widget.WheelView;
 import com.e.telvavo.mvp.presenter.LoginPresenter;
@@ -25,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -39,6 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Bank card and subsidiary insured persons, from the Mine tab's screens. */
 public class BankTest extends AppTest {
     private static final String BUCKET = "prod-center";
+    private static int colour;
 
     @Test
     public void cardWithPhotosIsBoundAndShown() throws Exception {
@@ -118,6 +126,84 @@ public class BankTest extends AppTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    @Test
+    public void personGetsBirthCertificateAndHouseholdRegisterPhotos() throws Exception {
+        logIn("13900000024");
+        GicAccess.of(backend).addPerson("13900000024", "张小宝", "4", "110105201501011234");
+        Activity person = openPersons();
+        assertTrue(waitFor(() -> "张小宝".equals(text(person, R.id.spinner))));
+        assertEquals("户口本", text(person, R.id.account_type));
+        assertEquals("110105201501011234", text(person, R.id.account_number));
+        String birth = pickPhotos(person, R.id.iv_birth, 1).get(0);
+        List<String> hukou = pickPhotos(person, R.id.iv_hukou1, 2);
+        fadeIn(person);
+        show(person, "subsidiary");
+        person.findViewById(R.id.next).performClick();
+        assertTrue(waitFor(() -> "附属被保险人张小宝信息完善成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(Arrays.asList(hukou.get(0) + " Grp005", birth + " Grp006", hukou.get(1) + " Grp014"), images("13900000024"));
+    }
+
+    @Test
+    public void personsPhotosArePagedChangedAndDeleted() throws Exception {
+        logIn("13900000025");
+        GicAccess.of(backend).addPerson("13900000025", "张小宝", "4", "110105201501011234");
+        Activity first = openPersons();
+        assertTrue(waitFor(() -> "张小宝".equals(text(first, R.id.spinner))));
+        pickPhotos(first, R.id.iv_birth, 1);
+        List<String> hukou = pickPhotos(first, R.id.iv_hukou1, 2);
+        first.findViewById(R.id.next).performClick();
+        assertTrue(waitFor(() -> GicAccess.of(backend).persons("13900000025").get(0).get("ImageInfoList").toString().contains(hukou.get(1))));
+        first.finish();
+        // the saved photos come back from the photo store; the large view pages through the register's
+        Activity person = openPersons();
+        assertTrue(waitFor(() -> person.findViewById(R.id.right_dethress).getVisibility() == View.VISIBLE));
+        person.findViewById(R.id.iv_hukou1).performClick();
+        Activity large = awaitNext();
+        assertEquals("1/2", text(large, R.id.page));
+        ((ViewPager) large.findViewById(R.id.iv_viewPage)).setCurrentItem(1);
+        assertEquals("2/2", text(large, R.id.page));
+        large.findViewById(R.id.delete).performClick();
+        large.findViewById(R.id.relative_chose_delete).performClick();
+        assertEquals("1/1", text(large, R.id.page));
+        large.finish();
+        assertEquals(View.GONE, person.findViewById(R.id.right_dethress).getVisibility());
+        // the birth certificate deleted with its trash icon: saving asks for it
+        person.findViewById(R.id.right_deone).performClick();
+        person.findViewById(R.id.relative_chose_delete).performClick();
+        person.findViewById(R.id.next).performClick();
+        assertEquals("请完善出生证信息", ShadowToast.getTextOfLatestToast());
+        String birth = pickPhotos(person, R.id.iv_birth, 1).get(0);
+        String page = pickPhotos(person, R.id.iv_hukou2, 1).get(0);
+        person.findViewById(R.id.next).performClick();
+        assertTrue(waitFor(() -> "附属被保险人张小宝信息完善成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(Arrays.asList(hukou.get(0) + " Grp005", birth + " Grp006", page + " Grp014"), images("13900000025"));
+    }
+
+    /** The person's photos the core system keeps: "path type", by type. */
+    private static List<String> images(String userId) {
+        List<String> out = new java.util.ArrayList<>();
+        for (Map<String, Object> i : (List<Map<String, Object>>) GicAccess.of(backend).persons(userId).get(0).get("ImageInfoList")) {
+            out.add(i.get("ImagePath") + " " + i.get("ImageType"));
+        }
+        out.sort(java.util.Comparator.comparing(x -> x.substring(x.length() - 6)));
+        return out;
+    }
+
+    /** Opens the subsidiary insured persons' screen as the Mine tab does, with the persons the core system lists. */
+    private static Activity openPersons() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SubsidiarySeleteBean[] got = new SubsidiarySeleteBean[1];
+        new SubsidiarySelectPresenter(new SubsidarySelectView() {
+            public void SubsidiarySelectSucccess(SubsidiarySeleteBean bean) { got[0] = bean; }
+            public void SubsidiarySelectError(String msg) { }
+        }).SubsidiaryPre(host);
+        assertTrue(waitFor(() -> got[0] != null));
+        Intent intent = new Intent(host, SubsidiaryUpdateActivity.class).putExtra("subsidiarySeleteBean", got[0]);
+        Activity person = Robolectric.buildActivity(SubsidiaryUpdateActivity.class, intent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));   // the screen asks for the persons 300 ms after it opens
+        return person;
+    }
+
     /** Binds an ICBC card with both photos through the bank card screen; returns the completion screen. */
     private static Activity bindCard(String phone) throws Exception {
         Activity bank = Robolectric.buildActivity(BankcardActivity.class).setup().get();
@@ -160,17 +246,31 @@ public class BankTest extends AppTest {
         wheel.findViewById(R.id.wheel_ok).performClick();
     }
 
+    /** Picks n photos from the gallery for a slot of the persons' screen and waits until they are stored; returns their keys. */
+    private static List<String> pickPhotos(Activity person, int slot, int n) throws Exception {
+        String[] files = new String[n];
+        for (int i = 0; i < n; i++) files[i] = photoFile(person);
+        java.util.Set<String> before = new java.util.HashSet<>(ThirdParty.of(backend).keys(BUCKET));
+        RxGalleryFinal.pick(files);
+        person.findViewById(slot).performClick();
+        person.findViewById(R.id.relative_chose_photo).performClick();
+        assertTrue(waitFor(() -> ThirdParty.of(backend).keys(BUCKET).size() == before.size() + n));
+        pause(300);   // the uploads' answers reach the screen
+        List<String> keys = new java.util.ArrayList<>();   // in the order of the files
+        for (String f : files) {
+            byte[] bytes = java.nio.file.Files.readAllBytes(new File(f).toPath());
+            for (String k : ThirdParty.of(backend).keys(BUCKET)) {
+                if (!before.contains(k) && Arrays.equals(bytes, ThirdParty.of(backend).object(BUCKET, k))) keys.add(k);
+            }
+        }
+        return keys;
+    }
+
     /** Picks a photo from the gallery for one side and waits until it is in the photo store; returns its key. */
     private static String pickPhoto(Activity bank, int side) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(40, 90, (int) (System.nanoTime() % 200)));
-        File file = File.createTempFile("card", ".jpg", bank.getCacheDir());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        String file = photoFile(bank);
         java.util.Set<String> before = new java.util.HashSet<>(ThirdParty.of(backend).keys(BUCKET));
-        RxGalleryFinal.pick(file.getPath());
+        RxGalleryFinal.pick(file);
         bank.findViewById(side).performClick();
         bank.findViewById(R.id.relative_chose_photo).performClick();
         assertTrue(waitFor(() -> ThirdParty.of(backend).keys(BUCKET).size() > before.size()));
@@ -179,6 +279,19 @@ public class BankTest extends AppTest {
         List<String> keys = ThirdParty.of(backend).keys(BUCKET);
         keys.removeAll(before);
         return keys.get(0);
+    }
+
+    /** A photo in the phone's gallery, in a colour of its own. */
+    private static String photoFile(Activity activity) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        colour++;
+        photo.eraseColor(Color.rgb(colour * 71 % 256, colour * 37 % 256, colour * 113 % 256));
+        File file = File.createTempFile("photo", ".jpg", activity.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getPath();
     }
 
     /** Lets the photos Glide shows fade in from their placeholders (the fade starts when first drawn). */

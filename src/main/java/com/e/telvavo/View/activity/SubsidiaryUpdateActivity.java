@@ -587,7 +587,6 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
         Intent intent=getIntent();
         subsidiarybean=(SubsidiarySeleteBean)intent.getSerializableExtra("subsidiarySeleteBean");
         String webCustName=intent.getStringExtra("webCustName");
-        isShow = true;
         custNameList = new ArrayList<>();
         custInfoList = subsidiarybean.TransData.OutputData.CustInfoList;
 
