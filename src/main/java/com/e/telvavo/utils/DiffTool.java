@@ -12,7 +12,9 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 
 /**
- * 增量更新：把差分包（bsdiff 的 BSDIFF40 格式）合并到旧安装包上，得到新安装包，并校验新包的 MD5。
+ * 安装包的差分合成与 MD5 校验。
+ * mergeApk：把差分包（bsdiff 的 BSDIFF40 格式）合并到旧安装包上，得到新安装包，并校验新包的 MD5；
+ * 整包更新只用 md5 校验下载的文件。
  */
 public class DiffTool {
 
@@ -70,7 +72,7 @@ public class DiffTool {
         } finally {
             fos.close();
         }
-        if (md5 != null && !md5.equalsIgnoreCase(md5(out))) {
+        if (md5 != null && !md5.equalsIgnoreCase(md5Hex(out))) {
             newFile.delete();
             throw new IOException("合并后的安装包校验失败");
         }
@@ -103,7 +105,27 @@ public class DiffTool {
         }
     }
 
-    private static String md5(byte[] data) throws Exception {
+    /**
+     * 文件内容的 MD5，32 位小写十六进制；读不到文件时返回空串
+     */
+    public static String md5(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) != -1; ) {
+                digest.update(buf, 0, n);
+            }
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest.digest()) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static String md5Hex(byte[] data) throws Exception {
         byte[] digest = MessageDigest.getInstance("MD5").digest(data);
         StringBuilder sb = new StringBuilder();
         for (byte b : digest) {
