@@ -189,6 +189,8 @@ public class MessageActivity extends BaseActivity implements SmallCoreDataView, 
          * 通知推送
          */
         IntentFilter intentFilter = new IntentFilter();
+        // A push reruns initDate; dropping the previous receiver keeps one listening, not twice as many.
+        if (myReceiver != null) localBroadcastManager.unregisterReceiver(myReceiver);
         myReceiver = new MyReceiver();
         intentFilter.addAction(JPUSH_ACTION);
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
