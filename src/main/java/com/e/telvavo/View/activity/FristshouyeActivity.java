@@ -227,7 +227,9 @@ public class FristshouyeActivity extends BaseActivity implements MessageSyView {
             return;
         }
         // Removes every stored T_Msg_Log row, for all user codes, before the new list is written.
+        realm.beginTransaction();
         realm.where(T_Msg_Log.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         // Each message is stamped with the saved userCode before the async write stores it.
         for (T_Msg_Log t_msg_log : t_msg_logList) {
             t_msg_log.setUserCode(spUtils.getString("userCode", ""));
