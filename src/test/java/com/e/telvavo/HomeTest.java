@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +20,8 @@ import com.e.telvavo.View.activity.FristshouyeActivity;
 import com.e.telvavo.View.activity.RecommendationActivity;
 import com.e.telvavo.View.activity.ScannerActivity;
 import com.e.telvavo.View.activity.SM2.SM2Utils;
+import com.e.telvavo.View.activity.fragment.MindFragment;
+import com.e.telvavo.View.activity.fragment.ShouyeFragment;
 import com.e.telvavo.bean.InitDateBean;
 import com.e.telvavo.bean.LoginBean;
 import com.e.telvavo.constant.HttpApi;
@@ -43,8 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import backend.GicAccess;
@@ -135,6 +141,20 @@ public class HomeTest extends AppTest {
         show(home, "home");
         assertTrue(texts(home).containsAll(Arrays.asList("团体意外伤害保险", "团体补充医疗保险", "团体重大疾病保险",
                 "理赔资料现可通过App拍照上传，无需邮寄纸质材料。", "理赔服务", "产品查询")));
+    }
+
+    @Test
+    public void theBottomTabsBringUpHomeAndMine() {
+        FristshouyeActivity home = logIn("13800000010");
+        List<Fragment> tabs = new ArrayList<>();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f.getId() == R.id.fm) tabs.add(f);
+        assertEquals(5, tabs.size());
+        home.findViewById(R.id.rb_mind).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tabs.get(4) instanceof MindFragment && !tabs.get(4).isHidden() && tabs.get(0).isHidden());
+        home.findViewById(R.id.rb_shouye).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tabs.get(0) instanceof ShouyeFragment && !tabs.get(0).isHidden() && tabs.get(4).isHidden());
     }
 
     @Test
