@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.e.telvavo.R;
 import com.e.telvavo.defiend.CircleView;
 import com.e.telvavo.listener.DownloadProgressListener;
+import com.e.telvavo.rxhttp.interceptor.subscribers.DialogHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -135,5 +136,7 @@ public class DialogUtils {
             dialog.dismiss();
         }
         dialog = null;
+        // 更新下载的页面用 DialogHelper 显示“正在下载”，也在这里关掉
+        DialogHelper.stopProgressDlg();
     }
 }
