@@ -160,6 +160,12 @@ public class BackendServer {
         accounts.put(phone, acc);
     }
 
+    /** The user's avatar: a picture in the COS bucket prod-center under key, which the profile names in standbyflag7. */
+    public synchronized void setAvatar(String userCode, String key, byte[] picture) {
+        ThirdParty.of(this).putObject("prod-center", key, picture);
+        accounts.get(userCode).info.put("standbyflag7", key);
+    }
+
     /** The phone an account logs in with, changed by the core system's GRP0013. */
     synchronized void changePhone(String userCode, String phone) {
         Account acc = accounts.get(userCode);

@@ -78,6 +78,11 @@ public class ThirdParty {
         return objects.get(bucket + "/" + key);
     }
 
+    /** Stores an object in the COS store, as an upload to it would. */
+    public void putObject(String bucket, String key, byte[] data) {
+        objects.put(bucket + "/" + key, data);
+    }
+
     /** The keys of the objects in a bucket of the COS store. */
     public List<String> keys(String bucket) {
         List<String> keys = new ArrayList<>();
