@@ -2,6 +2,8 @@ package com.e.telvavo.application;
 
 import android.app.Application;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 /**
  * 应用入口，提供全局的 Application（网络请求头、Toast、文件大小格式化等要用）。
  */
@@ -17,5 +19,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        // 指纹登录页的 SimpleDraweeView 要用
+        Fresco.initialize(this);
     }
 }
