@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -56,17 +57,19 @@ public class GicAccess {
         List<Map<String, Object>> messages = new ArrayList<>();
     }
 
+    private final WeakReference<BackendServer> backend;   // weak: ALL is keyed by it
     private final String url;   // the server's own http://127.0.0.1:<port>
     private final Gson gson = new Gson();
     private final Map<String, User> users = new HashMap<>();
     private int seq;
 
-    private GicAccess(String url) {
-        this.url = url;
+    private GicAccess(BackendServer backend) {
+        this.backend = new WeakReference<>(backend);
+        this.url = backend.url();
     }
 
     public static GicAccess register(HttpServer server, BackendServer backend) {
-        GicAccess g = new GicAccess(backend.url());
+        GicAccess g = new GicAccess(backend);
         server.createContext("/channel-access-1.0-SNAPSHOT/GICAccess", g::handle);
         ALL.put(backend, g);
         return g;
@@ -133,6 +136,32 @@ public class GicAccess {
         b.put("IDNo", idNo);
         b.put("Phone", phone);
         user(userId).binding = b;
+    }
+
+    /** Certifies the user's identity as the ID-card real-name trade (GRP0035) would, with both sides' photos. */
+    public synchronized void certify(String userId, String custName, String idNo, String frontPath, String backPath) {
+        Map<String, Object> id = new LinkedHashMap<>();
+        id.put("CustName", custName);
+        id.put("IDCrad", idNo);
+        id.put("IDType", "0");
+        List<Map<String, Object>> images = new ArrayList<>();
+        String[][] sides = {{frontPath, "Grp001"}, {backPath, "Grp002"}};
+        for (String[] s : sides) {
+            Map<String, Object> i = new LinkedHashMap<>();
+            i.put("ImagePath", s[0]);
+            i.put("ImageType", s[1]);
+            i.put("SerialNo", "0");
+            i.put("ImageName", s[0]);
+            i.put("ImageSuffix", "jpg");
+            images.add(i);
+        }
+        id.put("ImageInfoList", images);
+        user(userId).identity = id;
+    }
+
+    /** The user's real-name identity as GRP0040 answers it, or null. */
+    public synchronized Map<String, Object> identity(String userId) {
+        return user(userId).identity;
     }
 
     /** The user's messages with their IsRead/IsDelete state (copies). */
@@ -252,6 +281,7 @@ public class GicAccess {
             case "GRP0013":     // change the bound user's phone
                 if (u.binding == null) return "该用户尚未绑定，请先进行用户绑定";
                 u.binding.put("Phone", str(in.get("Phone")));
+                backend.get().changePhone(str(in.get("UserID")), str(in.get("Phone")));   // the log-in phone changes with it
                 return null;
             case "GRP0026": {   // messages: delete all, read all, or read the listed ones
                 List<Map<String, Object>> listed = listOf(map(in.get("MessageList")).get("MessageInfo"));
