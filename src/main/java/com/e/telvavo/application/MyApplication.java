@@ -2,6 +2,8 @@ package com.e.telvavo.application;
 
 import android.app.Application;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 import io.realm.Realm;
 
 /**
@@ -19,6 +21,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        // 指纹登录页的 SimpleDraweeView 要用
+        Fresco.initialize(this);
         // 推送消息（T_Msg_Log）和离线系统的数据都存在 Realm 里
         Realm.init(this);
     }
