@@ -14,13 +14,13 @@ import com.e.telvavo.View.activity.BankCardcompletionActivity;
 import com.e.telvavo.View.activity.BankcardActivity;
 import com.e.telvavo.View.activity.SM2.SM2Utils;
 import com.e.telvavo.View.activity.SubsidiaryUpdateActivity;
-import com.e.telvavo.bean.SubsidiarySeleteBean;
-import com.e.telvavo.mvp.presenter.SubsidiarySelectPresenter;
-import com.e.telvavo.mvp.presenter.view.SubsidarySelectView;
 import com.e.telvavo.bean.LoginBean;
+import com.e.telvavo.bean.SubsidiarySeleteBean;
 import com.e.telvavo.defiend.wheelView.widget.WheelView;
 import com.e.telvavo.mvp.presenter.LoginPresenter;
+import com.e.telvavo.mvp.presenter.SubsidiarySelectPresenter;
 import com.e.telvavo.mvp.presenter.view.LoginView;
+import com.e.telvavo.mvp.presenter.view.SubsidarySelectView;
 import com.e.telvavo.utils.SpUtils;
 
 import org.junit.Test;
@@ -51,29 +51,24 @@ public class BankTest extends AppTest {
     @Test
     public void cardWithPhotosIsBoundAndShown() throws Exception {
         logIn("13900000021");
-        Activity bank = Robolectric.buildActivity(BankcardActivity.class).setup().get();
-        assertTrue(waitFor(() -> "张三".equals(text(bank, R.id.account_name))));
-        chooseBank(bank, 0);
-        type(bank, R.id.brank_account, "6222020200112233445");
-        assertEquals("6222 0202 0011 2233 445", text(bank, R.id.brank_account));
-        String front = pickPhoto(bank, R.id.iv_front);
-        String back = pickPhoto(bank, R.id.iv_after);
-        show(bank, "bankcard");
-        bank.findViewById(R.id.next).performClick();
-        Activity done = awaitNext();
+        Activity done = bindCard();
         assertTrue(done instanceof BankCardcompletionActivity);
+        assertEquals(done.getString(R.string.bank_success), ShadowToast.getTextOfLatestToast());
         Map<String, Object> card = GicAccess.of(backend).card("13900000021");
-        assertEquals("6222020200112233445", card.get("AcctNO"));
-        assertEquals("ICBC", card.get("BankCode"));
-        assertEquals(front, ((List<Map<String, Object>>) card.get("ImageInfoList")).get(0).get("ImagePath"));
+        assertEquals("6222020200112233445 ICBC 中国工商银行 张三", card.get("AcctNO") + " " + card.get("BankCode") + " " + card.get("BankName") + " " + card.get("AcctName"));
+        List<Map<String, Object>> images = (List<Map<String, Object>>) card.get("ImageInfoList");
+        assertEquals("Grp007 Grp008", images.get(0).get("ImageType") + " " + images.get(1).get("ImageType"));
+        for (Map<String, Object> i : images) assertTrue(ThirdParty.of(backend).object(BUCKET, (String) i.get("ImagePath")) != null);
         assertTrue(waitFor(() -> "中国工商银行".equals(text(done, R.id.brankList_name))));
+        assertEquals("张三", text(done, R.id.account_name));
+        assertEquals("6222 **** **** **** 445", text(done, R.id.brank_number));
         show(done, "bankcard_completion");
     }
 
     @Test
     public void boundCardIsChangedAndAPhotoDeletedInTheLargeView() throws Exception {
         logIn("13900000022");
-        Activity done = bindCard("13900000022");
+        Activity done = bindCard();
         done.findViewById(R.id.update).performClick();
         Activity change = awaitNext();
         assertTrue(change instanceof BankcardActivity);
@@ -94,7 +89,7 @@ public class BankTest extends AppTest {
         assertTrue(waitFor(() -> ThirdParty.of(backend).object(BUCKET, back) == null));
         assertEquals(View.GONE, change.findViewById(R.id.iv_delete2).getVisibility());
         // another card: a new back photo, another bank and number
-        String newBack = pickPhoto(change, R.id.iv_after);
+        String newBack = pickPhotos(change, R.id.iv_after, 1, R.id.iv_delete2).get(0);
         chooseBank(change, 1);
         type(change, R.id.brank_account, "6217000010001234567");
         change.findViewById(R.id.next).performClick();
@@ -116,8 +111,8 @@ public class BankTest extends AppTest {
         bank.findViewById(R.id.next).performClick();
         assertEquals(bank.getString(R.string.bank_name), ShadowToast.getTextOfLatestToast());
         chooseBank(bank, 0);
-        pickPhoto(bank, R.id.iv_front);
-        pickPhoto(bank, R.id.iv_after);
+        pickPhotos(bank, R.id.iv_front, 1, R.id.iv_delete);
+        pickPhotos(bank, R.id.iv_after, 1, R.id.iv_delete2);
         type(bank, R.id.brank_account, "6200000000000000000");
         pause(3100);   // the save button takes one tap in 3 s
         bank.findViewById(R.id.next).performClick();
@@ -134,8 +129,8 @@ public class BankTest extends AppTest {
         assertTrue(waitFor(() -> "张小宝".equals(text(person, R.id.spinner))));
         assertEquals("户口本", text(person, R.id.account_type));
         assertEquals("110105201501011234", text(person, R.id.account_number));
-        String birth = pickPhotos(person, R.id.iv_birth, 1).get(0);
-        List<String> hukou = pickPhotos(person, R.id.iv_hukou1, 2);
+        String birth = pickPhotos(person, R.id.iv_birth, 1, R.id.right_deone).get(0);
+        List<String> hukou = pickPhotos(person, R.id.iv_hukou1, 2, R.id.right_dethress);
         fadeIn(person);
         show(person, "subsidiary");
         person.findViewById(R.id.next).performClick();
@@ -149,8 +144,8 @@ public class BankTest extends AppTest {
         GicAccess.of(backend).addPerson("13900000025", "张小宝", "4", "110105201501011234");
         Activity first = openPersons();
         assertTrue(waitFor(() -> "张小宝".equals(text(first, R.id.spinner))));
-        pickPhotos(first, R.id.iv_birth, 1);
-        List<String> hukou = pickPhotos(first, R.id.iv_hukou1, 2);
+        pickPhotos(first, R.id.iv_birth, 1, R.id.right_deone);
+        List<String> hukou = pickPhotos(first, R.id.iv_hukou1, 2, R.id.right_dethress);
         first.findViewById(R.id.next).performClick();
         assertTrue(waitFor(() -> GicAccess.of(backend).persons("13900000025").get(0).get("ImageInfoList").toString().contains(hukou.get(1))));
         first.finish();
@@ -172,8 +167,8 @@ public class BankTest extends AppTest {
         person.findViewById(R.id.relative_chose_delete).performClick();
         person.findViewById(R.id.next).performClick();
         assertEquals("请完善出生证信息", ShadowToast.getTextOfLatestToast());
-        String birth = pickPhotos(person, R.id.iv_birth, 1).get(0);
-        String page = pickPhotos(person, R.id.iv_hukou2, 1).get(0);
+        String birth = pickPhotos(person, R.id.iv_birth, 1, R.id.right_deone).get(0);
+        String page = pickPhotos(person, R.id.iv_hukou2, 1, R.id.right_dethress).get(0);
         person.findViewById(R.id.next).performClick();
         assertTrue(waitFor(() -> "附属被保险人张小宝信息完善成功!".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(Arrays.asList(hukou.get(0) + " Grp005", birth + " Grp006", page + " Grp014"), images("13900000025"));
@@ -205,13 +200,15 @@ public class BankTest extends AppTest {
     }
 
     /** Binds an ICBC card with both photos through the bank card screen; returns the completion screen. */
-    private static Activity bindCard(String phone) throws Exception {
+    private static Activity bindCard() throws Exception {
         Activity bank = Robolectric.buildActivity(BankcardActivity.class).setup().get();
         assertTrue(waitFor(() -> "张三".equals(text(bank, R.id.account_name))));
         chooseBank(bank, 0);
         type(bank, R.id.brank_account, "6222020200112233445");
-        pickPhoto(bank, R.id.iv_front);
-        pickPhoto(bank, R.id.iv_after);
+        assertEquals("6222 0202 0011 2233 445", text(bank, R.id.brank_account));
+        pickPhotos(bank, R.id.iv_front, 1, R.id.iv_delete);
+        pickPhotos(bank, R.id.iv_after, 1, R.id.iv_delete2);
+        show(bank, "bankcard");
         bank.findViewById(R.id.next).performClick();
         return awaitNext();
     }
@@ -246,16 +243,19 @@ public class BankTest extends AppTest {
         wheel.findViewById(R.id.wheel_ok).performClick();
     }
 
-    /** Picks n photos from the gallery for a slot of the persons' screen and waits until they are stored; returns their keys. */
-    private static List<String> pickPhotos(Activity person, int slot, int n) throws Exception {
+    /**
+     * Picks n photos from the gallery for a photo slot and waits until they are stored and the last
+     * one's delete icon shows; returns their keys in the photo store.
+     */
+    private static List<String> pickPhotos(Activity screen, int slot, int n, int deleteIcon) throws Exception {
         String[] files = new String[n];
-        for (int i = 0; i < n; i++) files[i] = photoFile(person);
+        for (int i = 0; i < n; i++) files[i] = photoFile(screen);
         java.util.Set<String> before = new java.util.HashSet<>(ThirdParty.of(backend).keys(BUCKET));
         RxGalleryFinal.pick(files);
-        person.findViewById(slot).performClick();
-        person.findViewById(R.id.relative_chose_photo).performClick();
+        screen.findViewById(slot).performClick();
+        screen.findViewById(R.id.relative_chose_photo).performClick();
         assertTrue(waitFor(() -> ThirdParty.of(backend).keys(BUCKET).size() == before.size() + n));
-        pause(300);   // the uploads' answers reach the screen
+        assertTrue(waitFor(() -> screen.findViewById(deleteIcon).getVisibility() == View.VISIBLE));
         List<String> keys = new java.util.ArrayList<>();   // in the order of the files
         for (String f : files) {
             byte[] bytes = java.nio.file.Files.readAllBytes(new File(f).toPath());
@@ -264,21 +264,6 @@ public class BankTest extends AppTest {
             }
         }
         return keys;
-    }
-
-    /** Picks a photo from the gallery for one side and waits until it is in the photo store; returns its key. */
-    private static String pickPhoto(Activity bank, int side) throws Exception {
-        String file = photoFile(bank);
-        java.util.Set<String> before = new java.util.HashSet<>(ThirdParty.of(backend).keys(BUCKET));
-        RxGalleryFinal.pick(file);
-        bank.findViewById(side).performClick();
-        bank.findViewById(R.id.relative_chose_photo).performClick();
-        assertTrue(waitFor(() -> ThirdParty.of(backend).keys(BUCKET).size() > before.size()));
-        int delete = side == R.id.iv_front ? R.id.iv_delete : R.id.iv_delete2;
-        assertTrue(waitFor(() -> bank.findViewById(delete).getVisibility() == View.VISIBLE));
-        List<String> keys = ThirdParty.of(backend).keys(BUCKET);
-        keys.removeAll(before);
-        return keys.get(0);
     }
 
     /** A photo in the phone's gallery, in a colour of its own. */
