@@ -85,4 +85,11 @@ public class FileUtils {
             return null;
         }
     }
+
+    /**
+     * 外部存储是否已挂载可用
+     */
+    public static boolean isSDCardMounted() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
 }

@@ -6,10 +6,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -64,5 +67,47 @@ public class ImageUtils {
             cursor.close();
         }
         return path;
+    }
+
+    /**
+     * 按照片 EXIF 里的方向把图片转正
+     */
+    public static Bitmap toturn(Bitmap bitmap, InputStream in) throws IOException {
+        try {
+            return rotate(bitmap, new ExifInterface(in));
+        } finally {
+            in.close();
+        }
+    }
+
+    /**
+     * 按照片文件 EXIF 里的方向把图片转正
+     */
+    public static Bitmap toturn(Bitmap bitmap, String path) throws IOException {
+        return rotate(bitmap, new ExifInterface(path));
+    }
+
+    private static Bitmap rotate(Bitmap bitmap, ExifInterface exif) {
+        int degree;
+        switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                degree = 90;
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                degree = 180;
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                degree = 270;
+                break;
+            default:
+                return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degree);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        if (rotated != bitmap) {
+            bitmap.recycle();
+        }
+        return rotated;
     }
 }
