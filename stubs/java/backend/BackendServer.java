@@ -107,6 +107,7 @@ public class BackendServer {
         }
         GicAccess.register(b.server, b);
         ThirdParty.register(b.server, b);
+        Collector.register(b.server, b);
         b.executor = Executors.newCachedThreadPool();
         b.server.setExecutor(b.executor);
         b.server.start();

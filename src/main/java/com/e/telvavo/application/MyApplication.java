@@ -2,6 +2,8 @@ package com.e.telvavo.application;
 
 import android.app.Application;
 
+import com.selredex.apptrace.sdk.DclingCloudAgent;
+
 /**
  * 应用入口，提供全局的 Application（网络请求头、Toast、文件大小格式化等要用）。
  */
@@ -17,5 +19,9 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        String backend = System.getProperty("telvavo.backend");
+        if (backend != null) {
+            DclingCloudAgent.getInstance().init(this, backend, getPackageName());
+        }
     }
 }

@@ -121,13 +121,15 @@ public class DclingCloudAgent {
 
     /**
      * Starts the agent for appId, sending to the collector at serverURL (no trailing slash). Later
-     * calls do nothing.
+     * calls from the same application do nothing; a new application (a test host makes one per
+     * run in the same process) starts it afresh.
      */
     public synchronized DclingCloudAgent init(Context context, String serverURL, String appId) {
-        if (connectionQueue_ != null) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (connectionQueue_ != null && context_ == application) {
             return this;
         }
-        context_ = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        context_ = application;
         CommonBean.getInstance().setAppid(appId);
         sessionId_ = UUID.randomUUID().toString().replace("-", "");
         connectionQueue_ = new ConnectionQueuePB(context_, serverURL);
