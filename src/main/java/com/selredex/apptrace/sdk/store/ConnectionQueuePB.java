@@ -25,9 +25,9 @@ public class ConnectionQueuePB {
     /**
      * One sending thread; at most one run waits behind the running one, which is enough since
      * every run sends all that is stored. The thread is a daemon, so it never keeps the process
-     * alive.
+     * alive, and ends after 30 idle seconds.
      */
-    private final ThreadPoolExecutor executor_ = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS,
+    private final ThreadPoolExecutor executor_ = new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS,
             new LinkedBlockingQueue<Runnable>(), new ThreadFactory() {
                 @Override
                 public Thread newThread(Runnable r) {
@@ -39,6 +39,7 @@ public class ConnectionQueuePB {
 
     public ConnectionQueuePB(Context context, String serverURL) {
         serverURL_ = serverURL;
+        executor_.allowCoreThreadTimeOut(true);
         store_ = new lingAgentStore(context);
         urlsQueue_ = new UrlsQueue(store_);
         webDataQueue_ = new WebDataQueue(store_);
