@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.selredex.apptrace.sdk.DclingCloudAgent;
 
+import io.realm.Realm;
+
 /**
  * 应用入口，提供全局的 Application（网络请求头、Toast、文件大小格式化等要用）。
  */
@@ -23,5 +25,7 @@ public class MyApplication extends Application {
         if (backend != null) {
             DclingCloudAgent.getInstance().init(this, backend, getPackageName());
         }
+        // 推送消息（T_Msg_Log）和离线系统的数据都存在 Realm 里
+        Realm.init(this);
     }
 }
