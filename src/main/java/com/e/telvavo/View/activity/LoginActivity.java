@@ -37,6 +37,7 @@ import com.e.telvavo.gestrue.DefaultPatternCheckingActivity;
 import com.e.telvavo.jpush.TagAliasOperatorHelper;
 import com.e.telvavo.mvp.presenter.GetTokenPresenter;
 import com.e.telvavo.mvp.presenter.InitDatePresenter;
+import com.e.telvavo.mvp.presenter.VesionUpdatePresenter;
 import com.e.telvavo.mvp.presenter.view.GetTokenView;
 import com.e.telvavo.mvp.presenter.view.InitDateView;
 import com.e.telvavo.mvp.presenter.view.VesionUpdateView;
@@ -279,10 +280,13 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
                 }
             }
         };
-        // The update prompt and all later routing depend on this extra being present.
+        // The routing below the update prompt depends on this extra being present. Without it (after
+        // a log-out, say) this screen asks for the version itself: VesionUpdateInterfaceSucces.
         VesionBean vesionBean = (VesionBean) getIntent().getSerializableExtra("versionBean");//版本更新返回的实体类
         if (vesionBean != null) {
             checkVersionResult(vesionBean);
+        } else {
+            new VesionUpdatePresenter(this).VesionUpdatePre(CommonUtils.getLocalVersionName(this), this, false);
         }
         boolean isLogout = getIntent().getBooleanExtra("logout", false);//登出判断
         if (isLogout) {
@@ -342,7 +346,7 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
         View dialog = LayoutInflater.from(LoginActivity.this)
                 .inflate(R.layout.dialog_download_horizontal_progress, null);
         mHorizontalBar = dialog
-                .findViewById(R.id.progressScheduleDialog);
+                .findViewById(R.id.pb_progressbar);
         mHorizontalBar.setProgress(0);
         tv_progress = dialog.findViewById(R.id.tv_progress);
         tv_allprogress = dialog.findViewById(R.id.tv_allprogress);
@@ -390,8 +394,10 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
                                     }, 1);
                         } else {
                             // The dialog is built before the service starts, so the handler finds
-                            // its views when the first messages arrive.
+                            // its views when the first messages arrive. DownLoadService reports
+                            // only to DownLoadActivity.mhandler, which this screen's handler takes.
                             showDownLoadDialog();
+                            DownLoadActivity.mhandler = mhandler;
                             startService(serviceIntent);
                         }
                         dialog.dismiss();
@@ -421,6 +427,7 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
                                     }, 1);
                         } else {
                             showDownLoadDialog();
+                            DownLoadActivity.mhandler = mhandler;
                             startService(serviceIntent);
                         }
                         loginDialog.dismiss();
