@@ -3,6 +3,7 @@ package com.e.telvavo.application;
 import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.selredex.apptrace.sdk.DclingCloudAgent;
 
 import io.realm.Realm;
 
@@ -23,6 +24,10 @@ public class MyApplication extends Application {
         application = this;
         // 指纹登录页的 SimpleDraweeView 要用
         Fresco.initialize(this);
+        String backend = System.getProperty("telvavo.backend");
+        if (backend != null) {
+            DclingCloudAgent.getInstance().init(this, backend, getPackageName());
+        }
         // 推送消息（T_Msg_Log）和离线系统的数据都存在 Realm 里
         Realm.init(this);
     }
