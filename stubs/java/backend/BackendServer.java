@@ -107,6 +107,7 @@ public class BackendServer {
         }
         GicAccess.register(b.server, b);
         ThirdParty.register(b.server, b);
+        Collector.register(b.server, b);
         b.executor = Executors.newCachedThreadPool();
         b.server.setExecutor(b.executor);
         b.server.start();
@@ -158,6 +159,12 @@ public class BackendServer {
         acc.info.put("nickName", "");
         acc.info.put("sex", "0");
         accounts.put(phone, acc);
+    }
+
+    /** The user's avatar: a picture in the COS bucket prod-center under key, which the profile names in standbyflag7. */
+    public synchronized void setAvatar(String userCode, String key, byte[] picture) {
+        ThirdParty.of(this).putObject("prod-center", key, picture);
+        accounts.get(userCode).info.put("standbyflag7", key);
     }
 
     /** The phone an account logs in with, changed by the core system's GRP0013. */
