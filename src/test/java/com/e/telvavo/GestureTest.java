@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.e.telvavo.View.activity.FristshouyeActivity;
 import com.e.telvavo.View.activity.GestureSettingActivity;
 import com.e.telvavo.View.activity.LoginActivity;
+import com.e.telvavo.View.activity.MainActivity;
 import com.e.telvavo.View.activity.SettingActivity;
 import com.e.telvavo.View.activity.SpringActivity;
 import com.e.telvavo.View.activity.SM2.SM2Utils;
@@ -111,11 +112,11 @@ public class GestureTest extends AppTest {
         settings.findViewById(R.id.btn_back).performClick();
         dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
         assertEquals(LoginActivity.class, awaitNext().getClass());
-        // the app starts again
+        // the app starts again, on the screen of the last way of logging in
         Robolectric.buildActivity(SpringActivity.class).setup();
-        Activity hub = awaitNext();
-        assertEquals(LoginActivity.class, hub.getClass());
-        Activity check = open(hub, R.id.lt_shoushi);
+        Activity login = awaitNext();
+        assertEquals(MainActivity.class, login.getClass());
+        Activity check = open(login, R.id.lt_shoushi);
         assertEquals(DefaultPatternCheckingActivity.class, check.getClass());
         assertEquals("139****0011", text(check, R.id.text_msg));
         draw(check, 0, 4, 8, 5);
