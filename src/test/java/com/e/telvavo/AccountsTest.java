@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.e.telvavo.defiend.CodeUtils;
+import com.e.telvavo.utils.dialog.CustomDialog;
 import com.e.telvavo.utils.dialog.LoginDialog;
 import com.e.telvavo.utils.dialog.PersonalDialog;
 
@@ -25,11 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.jpush.android.api.JPushInterface;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,11 +43,12 @@ public class AccountsTest extends AppTest {
     // named, not linked: these screens come into the build together with the other helpers' screens they open
     private static final String SPRING = "com.e.telvavo.View.activity.SpringActivity";
     private static final String LOGIN = "com.e.telvavo.View.activity.LoginActivity";
+    private static final String MAIN = "com.e.telvavo.View.activity.MainActivity";
     private static final String HOME = "com.e.telvavo.View.activity.FristshouyeActivity";
 
     @Before
     public void guideSeen() {
-        Assume.assumeTrue("the login screens are not in the build yet", screen(SPRING) != null && screen(HOME) != null);
+        Assume.assumeTrue("the login screens are not in the build yet", screen(SPRING) != null && screen(HOME) != null && screen("com.e.telvavo.View.activity.SettingActivity") != null);
         // what going through the guide once leaves behind
         RuntimeEnvironment.getApplication().getSharedPreferences("Guide", Context.MODE_PRIVATE).edit().putBoolean("firstlogin", false).commit();
     }
@@ -148,6 +153,26 @@ public class AccountsTest extends AppTest {
         assertEquals(hub.getString(R.string.pwdtimeout), toast());
     }
 
+    @Test
+    public void logOut() {
+        backend.addAccount("13900000006", "abc12345");
+        Activity home = passwordLogin(toPasswordLogin(), "13900000006", "abc12345");
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("13900000006", JPushInterface.getAlias(app));
+        String token = app.getSharedPreferences("Login_e", Context.MODE_PRIVATE).getString("ldtoken", "");
+        assertEquals("13900000006", backend.userOfToken(token));
+        click(home, R.id.rb_mind);
+        Activity setting = open(home, R.id.shizhi);
+        click(setting, R.id.btn_back);
+        dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
+        assertEquals(LOGIN, awaitNext().getClass().getName());
+        assertNull(backend.userOfToken(token));
+        assertNull(JPushInterface.getAlias(app));
+        // the next start no longer signs in by itself: it opens the password screen
+        Robolectric.buildActivity(screen(SPRING)).setup();
+        assertEquals(MAIN, awaitNext().getClass().getName());
+    }
+
     // ---- the user's steps ----
 
     /** The app from its start to the login hub (no one signed in on this device). */
@@ -169,12 +194,12 @@ public class AccountsTest extends AppTest {
         return open(sms, R.id.tv_gologin);
     }
 
-    private static void passwordLogin(Activity main, String phone, String password) {
+    private static Activity passwordLogin(Activity main, String phone, String password) {
         type(main, R.id.username, phone);
         type(main, R.id.userpwd, password);
         click(main, R.id.login);
         consent();
-        assertHome();
+        return assertHome();
     }
 
     /** Ticks the privacy consent and agrees. */
@@ -184,10 +209,11 @@ public class AccountsTest extends AppTest {
         consent.findViewById(R.id.yes_pd).performClick();
     }
 
-    private static void assertHome() {
+    private static Activity assertHome() {
         Activity home = awaitNext();
         assertNotNull(home);
         assertEquals(HOME, home.getClass().getName());
+        return home;
     }
 
     private static Class<? extends Activity> screen(String name) {
