@@ -13,12 +13,15 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.e.telvavo.View.activity.FristshouyeActivity;
+import com.e.telvavo.View.activity.LoginActivity;
+import com.e.telvavo.View.activity.MainActivity;
+import com.e.telvavo.View.activity.SpringActivity;
 import com.e.telvavo.defiend.CodeUtils;
 import com.e.telvavo.utils.dialog.CustomDialog;
 import com.e.telvavo.utils.dialog.LoginDialog;
 import com.e.telvavo.utils.dialog.PersonalDialog;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,18 +40,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Register, log in by password and by SMS code, reset the password, sign in by itself: from the start, through the app's screens. */
+/** Register, log in by password and by SMS code, reset the password, sign in by itself, log out: from the start, through the app's screens. */
 public class AccountsTest extends AppTest {
-
-    // named, not linked: these screens come into the build together with the other helpers' screens they open
-    private static final String SPRING = "com.e.telvavo.View.activity.SpringActivity";
-    private static final String LOGIN = "com.e.telvavo.View.activity.LoginActivity";
-    private static final String MAIN = "com.e.telvavo.View.activity.MainActivity";
-    private static final String HOME = "com.e.telvavo.View.activity.FristshouyeActivity";
 
     @Before
     public void guideSeen() {
-        Assume.assumeTrue("the login screens are not in the build yet", screen(SPRING) != null && screen(HOME) != null && screen("com.e.telvavo.View.activity.SettingActivity") != null);
         // what going through the guide once leaves behind
         RuntimeEnvironment.getApplication().getSharedPreferences("Guide", Context.MODE_PRIVATE).edit().putBoolean("firstlogin", false).commit();
     }
@@ -143,13 +139,13 @@ public class AccountsTest extends AppTest {
     public void secondStartSignsInByItself() {
         backend.addAccount("13900000005", "abc12345");
         passwordLogin(toPasswordLogin(), "13900000005", "abc12345");
-        Robolectric.buildActivity(screen(SPRING)).setup();
+        Robolectric.buildActivity(SpringActivity.class).setup();
         assertHome();
         // a log-in keeps for 30 days; after that the start asks to log in again
         RuntimeEnvironment.getApplication().getSharedPreferences("Login_e", Context.MODE_PRIVATE).edit()
                 .putLong("expiredtime", System.currentTimeMillis() - 1000).commit();
-        Activity hub = Robolectric.buildActivity(screen(SPRING)).setup().get();
-        assertEquals(LOGIN, awaitNext().getClass().getName());
+        Activity hub = Robolectric.buildActivity(SpringActivity.class).setup().get();
+        assertEquals(LoginActivity.class, awaitNext().getClass());
         assertEquals(hub.getString(R.string.pwdtimeout), toast());
     }
 
@@ -165,21 +161,21 @@ public class AccountsTest extends AppTest {
         Activity setting = open(home, R.id.shizhi);
         click(setting, R.id.btn_back);
         dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
-        assertEquals(LOGIN, awaitNext().getClass().getName());
+        assertEquals(LoginActivity.class, awaitNext().getClass());
         assertNull(backend.userOfToken(token));
         assertNull(JPushInterface.getAlias(app));
         // the next start no longer signs in by itself: it opens the password screen
-        Robolectric.buildActivity(screen(SPRING)).setup();
-        assertEquals(MAIN, awaitNext().getClass().getName());
+        Robolectric.buildActivity(SpringActivity.class).setup();
+        assertEquals(MainActivity.class, awaitNext().getClass());
     }
 
     // ---- the user's steps ----
 
     /** The app from its start to the login hub (no one signed in on this device). */
     private static Activity start() {
-        Robolectric.buildActivity(screen(SPRING)).setup();
+        Robolectric.buildActivity(SpringActivity.class).setup();
         Activity hub = awaitNext();
-        assertEquals(LOGIN, hub.getClass().getName());
+        assertEquals(LoginActivity.class, hub.getClass());
         return hub;
     }
 
@@ -212,16 +208,8 @@ public class AccountsTest extends AppTest {
     private static Activity assertHome() {
         Activity home = awaitNext();
         assertNotNull(home);
-        assertEquals(HOME, home.getClass().getName());
+        assertEquals(FristshouyeActivity.class, home.getClass());
         return home;
-    }
-
-    private static Class<? extends Activity> screen(String name) {
-        try {
-            return Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
     }
 
     private static void type(Activity activity, int id, String text) {
