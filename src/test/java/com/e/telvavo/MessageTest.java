@@ -8,12 +8,19 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import com.e.telvavo.View.activity.FristshouyeActivity;
 import com.e.telvavo.View.activity.MessageActivity;
 import com.e.telvavo.View.activity.MessageDetailActivity;
+import com.e.telvavo.View.activity.SM2.SM2Utils;
+import com.e.telvavo.bean.InitDateBean;
+import com.e.telvavo.bean.LoginBean;
+import com.e.telvavo.constant.HttpApi;
 import com.e.telvavo.jpush.TagAliasOperatorHelper;
 import com.e.telvavo.realm.epad2.T_Msg_Log;
+import com.e.telvavo.rxhttp.interceptor.RetrofitUtils;
 import com.e.telvavo.utils.SpUtils;
 import com.google.gson.Gson;
 
@@ -22,6 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,13 +45,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** The message centre: pushed messages, the list with its search and top-right menu, and one message read. */
 public class MessageTest extends AppTest {
 
+    private static int users;
     private Context app;
     private String user;
 
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        user = "U" + System.nanoTime();
+        user = "139" + (10000000 + System.nanoTime() % 80000000 + users++);
         // what a log-in leaves, and the push alias the home tab then sets
         new SpUtils(app, "Login_e").putString("userCode", user);
         TagAliasOperatorHelper.TagAliasBean alias = new TagAliasOperatorHelper.TagAliasBean();
@@ -79,6 +88,31 @@ public class MessageTest extends AppTest {
             if (id.equals(m.get("ID"))) return value.equals(m.get(key));
         }
         return false;
+    }
+
+    /** Logs in as MainActivity does and opens the home tabs with the init data. */
+    private FristshouyeActivity home() {
+        backend.addAccount(user, "Abc12345");
+        HttpApi api = new RetrofitUtils.Builder().addConverterFactory().addCallAdapterFactory().builder().getService();
+        Map<String, String> login = new HashMap<>();
+        login.put("userCode", user);
+        login.put("passWord", SM2Utils.UseSM2("Abc12345"));
+        LoginBean bean = api.getLogin(login).toBlocking().first();
+        new SpUtils(app, "Login_e").putString("ldtoken", bean.data.ldToken);
+        Map<String, String> init = new HashMap<>();
+        init.put("userCode", user + "e");
+        init.put("ldtoken", bean.data.ldToken);
+        InitDateBean initDate = api.getinitData(init).toBlocking().first();
+        Intent intent = new Intent(app, FristshouyeActivity.class).putExtra("init", initDate);
+        return Robolectric.buildActivity(FristshouyeActivity.class, intent).setup().get();
+    }
+
+    /** The unread badge's picture: the home tab's message icon and the mine tab's. */
+    private static boolean badges(Activity home, int drawable) {
+        for (int id : new int[]{R.id.iv_calendar, R.id.iv_xiaoxi}) {
+            if (shadowOf(((ImageView) home.findViewById(id)).getDrawable()).getCreatedFromResId() != drawable) return false;
+        }
+        return true;
     }
 
     private static MessageActivity centre(String query) {
@@ -176,5 +210,22 @@ public class MessageTest extends AppTest {
         assertTrue(texts(detail).contains("您的保单将于下月到期。"));
         assertTrue(waitFor(() -> serverHas(id, "IsRead", "1")));
         assertTrue(waitFor(() -> "1".equals(stored(id).getIsRead())));
+    }
+
+    @Test
+    public void badgesFollowPushesAndReading() {
+        FristshouyeActivity home = home();
+        assertTrue(waitFor(() -> badges(home, R.drawable.xiaoxi)));
+
+        String id = push("保单续期提醒", "您的保单将于下月到期。");
+        assertTrue(waitFor(() -> badges(home, R.drawable.icon_msg_hasunread)));
+
+        MessageActivity centre = centre(null);
+        menu(centre, 0);
+        assertTrue(waitFor(() -> "1".equals(stored(id).getIsRead())));
+        centre.findViewById(R.id.iv_back).performClick();
+        Activity back = awaitNext();
+        assertTrue(back instanceof FristshouyeActivity);
+        assertTrue(waitFor(() -> badges(back, R.drawable.xiaoxi)));
     }
 }
