@@ -165,8 +165,11 @@ public class BankTest extends AppTest {
         // the birth certificate deleted with its trash icon: saving asks for it
         person.findViewById(R.id.right_deone).performClick();
         person.findViewById(R.id.relative_chose_delete).performClick();
-        person.findViewById(R.id.next).performClick();
-        assertEquals("请完善出生证信息", ShadowToast.getTextOfLatestToast());
+        // saving waits for the photos still loading from the store
+        assertTrue(waitFor(() -> {
+            person.findViewById(R.id.next).performClick();
+            return "请完善出生证信息".equals(ShadowToast.getTextOfLatestToast());
+        }));
         String birth = pickPhotos(person, R.id.iv_birth, 1, R.id.right_deone).get(0);
         String page = pickPhotos(person, R.id.iv_hukou2, 1, R.id.right_dethress).get(0);
         person.findViewById(R.id.next).performClick();
