@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,6 +25,7 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,6 +42,8 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.util.regex.Pattern;
 
 public class BackendServer {
@@ -116,6 +120,9 @@ public class BackendServer {
 
     public static void main(String[] a) throws Exception {
         BackendServer b = start(a.length > 0 ? Integer.parseInt(a[0]) : 8089);
+        // the claims sub-system (system "GW") and its resource files
+        b.putSubSys("GW", "1.0", "1", zip(new File("stubs/data/claims/sys")));
+        b.putSubFile("GW", "1.0", "F", zip(new File("stubs/data/claims/res")));
         System.out.println(b.url());
         new CountDownLatch(1).await();
     }
@@ -203,6 +210,36 @@ public class BackendServer {
     /** A resource file of a sub-system (verManage/subFileNeedUpdate); cate "F" full or "P" partial. */
     public synchronized void putSubFile(String sysCode, String version, String cate, byte[] zip) {
         putPkg("files:" + sysCode, version, cate, "/files/res/" + sysCode + "/" + sysCode + "_res_" + version + ".zip", zip);
+    }
+
+    /** The files under dir as a zip, named by their paths below dir (a sub-system package: www/index.html, ...). */
+    public static byte[] zip(File dir) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            zip(dir, "", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    private static void zip(File dir, String prefix, ZipOutputStream out) throws IOException {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            throw new IOException("no folder " + dir);
+        }
+        Arrays.sort(children);
+        for (File f : children) {
+            if (f.isDirectory()) {
+                out.putNextEntry(new ZipEntry(prefix + f.getName() + "/"));
+                out.closeEntry();
+                zip(f, prefix + f.getName() + "/", out);
+            } else {
+                out.putNextEntry(new ZipEntry(prefix + f.getName()));
+                out.write(Files.readAllBytes(f.toPath()));
+                out.closeEntry();
+            }
+        }
     }
 
     /** New privacy-policy and user-agreement versions; users must consent again. */

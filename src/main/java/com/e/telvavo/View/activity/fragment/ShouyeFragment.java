@@ -174,7 +174,7 @@ public class ShouyeFragment extends BaseFragment implements TalkSpeakingView, Su
             if (msg.what == 2) {  //子系统下载完毕，保存到Realm
                 String path = (String) msg.obj;
                 LogUtils.i("showactivity", "handleMessage: " + path);
-                DialogHelper.stopProgressDlg();
+                DialogUtils.hideDialog();
                 LogUtils.i("showactivity", "handleMessage: " + path);
                 if (tag.equals("0")) {
                     childUrl = path;
