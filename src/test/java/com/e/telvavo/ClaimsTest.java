@@ -1,9 +1,23 @@
 package com.e.telvavo;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.ContactsContract;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -29,10 +43,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -224,6 +243,73 @@ public class ClaimsTest extends AppTest {
         Realm realm = Realm.getDefaultInstance();
         assertEquals("2.0", realm.where(Resmessage.class).equalTo("system", "GW").findFirst().getFilesVersion());
         realm.close();
+    }
+
+    @Test
+    public void thePageTakesAPhotoAndPicksAContact() throws Exception {
+        WebViewActivity page = enterFirstTime(logIn("13800000605"));
+        WebViewJavascriptBridge bridge = bridge(page);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        bridge.open_photographIsCrop("Photograph", "0");
+        grant(page, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowActivity.IntentForResult camera = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        try (OutputStream out = page.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(page).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        String prefix = "javascript:getImage(";
+        assertTrue(waitFor(() -> String.valueOf(shadowOf(webView(page)).getLastEvaluatedJavascript()).startsWith(prefix)));
+        String js = shadowOf(webView(page)).getLastEvaluatedJavascript();
+        Map<String, List<String>> image = new Gson().fromJson(js.substring(prefix.length(), js.length() - 1), Map.class);
+        byte[] jpeg = Base64.decode(image.get("image").get(0), Base64.DEFAULT);
+        assertEquals(40, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
+
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        bridge.open_telephoneBook("TelephoneBook");
+        grant(page, Manifest.permission.READ_CONTACTS);
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
+        assertEquals("javascript:getPhoneNumbers({\"name\":\"张三\",\"phoneNumbers\":[\"13912345678\"]})",
+                shadowOf(webView(page)).getLastLoadedUrl());
+    }
+
+    /** The permissions the page's request asked for, granted by the user. */
+    private static void grant(Activity page, String... permissions) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Arrays.asList(permissions), Arrays.asList(request.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        // the platform's answer to the request (Activity.dispatchRequestPermissionsResult)
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[permissions.length]);
+        ReflectionHelpers.callInstanceMethod(Activity.class, page, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+    }
+
+    /** The phone's address book, holding contact 7, 张三, with one number. */
+    public static class AddressBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                MatrixCursor phones = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+                if ("7".equals(args[0])) phones.addRow(new Object[]{"139 1234-5678"});
+                return phones;
+            }
+            MatrixCursor contact = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
+            contact.addRow(new Object[]{uri.getLastPathSegment(), "张三"});
+            return contact;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private static String draft(String user, String claimNo, String detail, String time) {
