@@ -100,6 +100,9 @@ public class BackendServer {
     public static BackendServer start(int port) {
         BackendServer b = new BackendServer();
         b.setPrivacyVersions("1.0", "1.0");
+        // the claims sub-system (system "GW") and its resource files
+        b.putSubSys("GW", "1.0", "1", zip(new File("stubs/data/claims/sys")));
+        b.putSubFile("GW", "1.0", "F", zip(new File("stubs/data/claims/res")));
         try {
             b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {
@@ -120,9 +123,6 @@ public class BackendServer {
 
     public static void main(String[] a) throws Exception {
         BackendServer b = start(a.length > 0 ? Integer.parseInt(a[0]) : 8089);
-        // the claims sub-system (system "GW") and its resource files
-        b.putSubSys("GW", "1.0", "1", zip(new File("stubs/data/claims/sys")));
-        b.putSubFile("GW", "1.0", "F", zip(new File("stubs/data/claims/res")));
         System.out.println(b.url());
         new CountDownLatch(1).await();
     }

@@ -70,15 +70,13 @@ public class ClaimsTest extends AppTest {
     /** Dialogs shown before this index were looked at already. */
     private static int seen;
 
-    /** A backend that holds the claims package 1.0 and its resource files 1.0, and an app installed afresh. */
+    /** A new backend (it holds the claims package 1.0 and its resource files 1.0) and an app installed afresh. */
     @Before
     public void freshInstall() {
         seen = 0;
         backend.stop();
         backend = BackendServer.start(0);
         System.setProperty("telvavo.backend", backend.url());
-        backend.putSubSys("GW", "1.0", "1", BackendServer.zip(new File(DATA, "sys")));
-        backend.putSubFile("GW", "1.0", "F", BackendServer.zip(new File(DATA, "res")));
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         for (Class<?> table : new Class<?>[]{Zimessage.class, Resmessage.class, VersionNO.class, LSUSER.class, LDParams.class,
