@@ -101,7 +101,7 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void smsCodeLogin() throws InterruptedException {
+    public void smsCodeLogin() {
         backend.addAccount("13900000003", "abc12345");
         Activity sms = open(start(), R.id.login);
         type(sms, R.id.username, "13900000003");
@@ -111,7 +111,6 @@ public class AccountsTest extends AppTest {
         type(sms, R.id.userpwd, code.equals("000000") ? "111111" : "000000");
         click(sms, R.id.login);
         assertTrue(waitFor(() -> "验证码错误".equals(toast())));
-        Thread.sleep(600);
         type(sms, R.id.userpwd, code);
         click(sms, R.id.login);
         consent();
@@ -181,13 +180,7 @@ public class AccountsTest extends AppTest {
 
     /** Login hub, its SMS-code screen, and that screen's link to the password screen. */
     private static Activity toPasswordLogin() {
-        Activity sms = open(start(), R.id.login);
-        try {
-            Thread.sleep(600);  // the SMS screen ignores taps that follow each other too fast
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        return open(sms, R.id.tv_gologin);
+        return open(open(start(), R.id.login), R.id.tv_gologin);
     }
 
     private static Activity passwordLogin(Activity main, String phone, String password) {
@@ -220,7 +213,16 @@ public class AccountsTest extends AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static long lastClick;
+
     private static void click(Activity activity, int id) {
+        // a person's taps are over half a second apart: NoFastClick ignores faster ones
+        try {
+            Thread.sleep(Math.max(0, lastClick + 600 - System.currentTimeMillis()));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        lastClick = System.currentTimeMillis();
         ShadowToast.reset();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
