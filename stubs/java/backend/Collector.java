@@ -30,14 +30,14 @@ public class Collector {
     private static final Map<BackendServer, Collector> ALL = Collections.synchronizedMap(new WeakHashMap<BackendServer, Collector>());
 
     private final Gson gson = new Gson();
-    /** The config's keys and values: HTTP on, the rest off (ANR off: a paused test looper looks like one). */
+    /** The config's keys and values: HTTP and WebView on as in the SDK, the rest off (ANR off: a paused test looper looks like one). */
     private final Map<String, Object> config = new LinkedHashMap<>();
     private final List<Msg.Message> messages = new ArrayList<>();
 
     public static Collector register(HttpServer server, BackendServer backend) {
         Collector c = new Collector();
         for (String t : new String[]{"HttpTrack", "EventTrack", "ViewTrack", "WebViewTrack", "JsErrorTrack", "CrashTrack", "ANRTrack"}) {
-            c.config.put(t, t.equals("HttpTrack"));
+            c.config.put(t, t.equals("HttpTrack") || t.equals("WebViewTrack"));
         }
         c.config.put("SampleRate", 1);
         server.createContext("/m/sdk/config/", c::config);
