@@ -5,7 +5,10 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
-import org.junit.Assume;
+import com.e.telvavo.View.activity.GuideActivity;
+import com.e.telvavo.View.activity.LoginActivity;
+import com.e.telvavo.View.activity.SpringActivity;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -14,33 +17,20 @@ import static org.junit.Assert.*;
 
 /**
  * First run: the splash checks the version with the backend, goes to the guide, and the guide's
- * last page leads to the login screen. The screens are looked up by name, so this test is skipped
- * while they are still on the pom's exclude list (their callees live in other areas).
+ * last page leads to the login screen.
  */
 public class SplashTest extends AppTest {
-    private static final String PKG = "com.e.telvavo.View.activity.";
-
-    private static Class<? extends Activity> screen(String name) {
-        try {
-            return Class.forName(PKG + name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
 
     @Test
     public void firstRunGoesThroughTheGuideToLogin() {
-        Class<? extends Activity> springClass = screen("SpringActivity");
-        Assume.assumeNotNull(springClass, screen("GuideActivity"), screen("LoginActivity"));
-
-        Activity spring = Robolectric.buildActivity(springClass).setup().get();
+        Activity spring = Robolectric.buildActivity(SpringActivity.class).setup().get();
         ImageView gif = spring.findViewById(R.id.iv_gif);
         waitFor(() -> gif.getDrawable() != null);
         show(spring, "splash_1_spring");
 
         Activity guide = awaitNext();
         assertNotNull("the splash started nothing", guide);
-        assertEquals("a first run leads to the guide", PKG + "GuideActivity", guide.getClass().getName());
+        assertEquals("a first run leads to the guide", GuideActivity.class, guide.getClass());
         assertTrue(spring.isFinishing());
         show(guide, "splash_2_guide_page1");
 
@@ -57,7 +47,7 @@ public class SplashTest extends AppTest {
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("Guide", 0).getBoolean("firstlogin", true));
         Activity login = next();
         assertNotNull("the guide started nothing", login);
-        assertEquals("the last guide page leads to the login screen", PKG + "LoginActivity", login.getClass().getName());
+        assertEquals("the last guide page leads to the login screen", LoginActivity.class, login.getClass());
         assertTrue(guide.isFinishing());
         show(login, "splash_4_login");
         assertTrue(texts(login).contains(login.getString(R.string.phone_usercodelogin)));
