@@ -19,11 +19,16 @@ import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.e.telvavo.View.activity.BindingUserActivity;
+import com.e.telvavo.View.activity.BindingUserCompletionActivity;
 import com.e.telvavo.View.activity.DownLoadActivity;
 import com.e.telvavo.View.activity.FristshouyeActivity;
 import com.e.telvavo.View.activity.GestureSettingActivity;
 import com.e.telvavo.View.activity.LoginActivity;
+import com.e.telvavo.View.activity.MessageActivity;
+import com.e.telvavo.View.activity.RealNameActivity;
 import com.e.telvavo.View.activity.SpringActivity;
+import com.e.telvavo.View.activity.SubsidiaryUpdateActivity;
 import com.e.telvavo.View.activity.fragment.MindFragment;
 import com.e.telvavo.utils.DownLoadService;
 import com.e.telvavo.utils.dialog.CustomDialog;
@@ -46,6 +51,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.Random;
+
+import backend.GicAccess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -78,6 +85,7 @@ public class MineTest extends AppTest {
         pass(100);  // the tab is laid out, the avatar gets its size
         ImageView avatar = mine(home).findViewById(R.id.iv_icon);
         assertTrue(waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable));
+        sleep(600);
         ActivityController<?> profile = open(mine(home), R.id.iv_icon);
         assertTrue(waitFor(() -> "男".equals(text(profile.get(), R.id.tv_sex))));
         click(profile.get(), R.id.lt_name);
@@ -98,6 +106,22 @@ public class MineTest extends AppTest {
         back(profile);
         assertTrue(waitFor(() -> "女".equals(text(profile.get(), R.id.tv_sex))));
         show(profile.get(), "mine_profile");
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        backend.addAccount("13900000207", "abc12345");
+        FragmentActivity home = logIn("13900000207", "abc12345");
+        assertEquals(BindingUserActivity.class, entry(home, R.id.rl_order).getClass());
+        assertEquals(home.getString(R.string.dialog_userbing1), tap(home, R.id.rt_shiming));
+        assertEquals(home.getString(R.string.dialog_userbing), tap(home, R.id.rl_mine_Carte));
+        assertEquals(home.getString(R.string.subsidary), tap(home, R.id.rl_mine_fushu));
+        assertEquals(MessageActivity.class, entry(home, R.id.iv_xiaoxi).getClass());
+        // once bound (as the binding screen leaves it), the same entries lead on
+        GicAccess.of(backend).bind("13900000207", "张三", "0", "110105199001011234", "13900000207");
+        assertEquals(BindingUserCompletionActivity.class, entry(home, R.id.rl_order).getClass());
+        assertEquals(RealNameActivity.class, entry(home, R.id.rt_shiming).getClass());
+        assertEquals(SubsidiaryUpdateActivity.class, entry(home, R.id.rl_mine_fushu).getClass());
     }
 
     @Test
@@ -212,7 +236,6 @@ public class MineTest extends AppTest {
         Activity hub = awaitNext();
         FragmentActivity home = (FragmentActivity) passwordLogin(hub, phone, password);
         click(home, R.id.rb_mind);
-        sleep(600);  // the mine tab, like the SMS screen, ignores taps that follow each other too fast
         return home;
     }
 
@@ -238,7 +261,21 @@ public class MineTest extends AppTest {
     }
 
     private static Activity settings(FragmentActivity home) {
-        return open(mine(home), R.id.shizhi).get();
+        return entry(home, R.id.shizhi);
+    }
+
+    /** Taps an entry of the mine tab and returns the screen it opens. */
+    private static Activity entry(FragmentActivity home, int id) {
+        sleep(600);  // the mine tab ignores taps that follow each other too fast
+        return open(mine(home), id).get();
+    }
+
+    /** Taps an entry of the mine tab and returns the message it shows. */
+    private static String tap(FragmentActivity home, int id) {
+        sleep(600);  // as in entry
+        click(mine(home), id);
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The mine tab's view. */
