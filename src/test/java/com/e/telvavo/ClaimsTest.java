@@ -24,6 +24,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.e.telvavo.View.activity.LoginActivity;
 import com.e.telvavo.View.activity.MainActivity;
 import com.e.telvavo.View.activity.WebViewActivity;
 import com.e.telvavo.mvp.presenter.view.WebViewJavascriptBridge;
@@ -201,6 +202,18 @@ public class ClaimsTest extends AppTest {
 
         bridge.popMainPage("back");
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void thePageLogsTheUserOutWhenItsLogInHasExpired() {
+        Activity home = logIn("13800000606");
+        WebViewActivity page = enterFirstTime(home);
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("Login_e", 0).getString("ldtoken", "");
+        bridge(page).realm_exitLogon("ExitLogon");
+        Activity hub = awaitNext();
+        assertEquals(LoginActivity.class, hub.getClass());
+        assertTrue(page.isFinishing() && home.isFinishing());
+        assertEquals(null, backend.userOfToken(token));
     }
 
     @Test
