@@ -55,7 +55,7 @@ public class AccountsTest extends AppTest {
         type(resign, R.id.ed_code, "13900000001");
         type(resign, R.id.ed_tpyzm, CodeUtils.getInstance().getCode());
         click(resign, R.id.tv_sendcode);
-        assertTrue(waitFor(() -> backend.lastSmsCode("13900000001") != null));
+        assertTrue(waitFor(() -> resign.getString(R.string.ed_yzmSucces).equals(toast())));
         type(resign, R.id.ed_yzm, backend.lastSmsCode("13900000001"));
         type(resign, R.id.ed_pw, "abc123");
         click(resign, R.id.next);
@@ -106,7 +106,7 @@ public class AccountsTest extends AppTest {
         Activity sms = open(start(), R.id.login);
         type(sms, R.id.username, "13900000003");
         click(sms, R.id.tv_sendcode);
-        assertTrue(waitFor(() -> backend.lastSmsCode("13900000003") != null));
+        assertTrue(waitFor(() -> sms.getString(R.string.phonesuccess2).equals(toast())));
         String code = backend.lastSmsCode("13900000003");
         type(sms, R.id.userpwd, code.equals("000000") ? "111111" : "000000");
         click(sms, R.id.login);
@@ -124,7 +124,7 @@ public class AccountsTest extends AppTest {
         type(forget, R.id.ed_code, "13900000004");
         type(forget, R.id.ed_tpyzm, CodeUtils.getInstance().getCode());
         click(forget, R.id.tv_sendcode);
-        assertTrue(waitFor(() -> backend.lastSmsCode("13900000004") != null));
+        assertTrue(waitFor(() -> forget.getString(R.string.ed_yzmSucces).equals(toast())));
         type(forget, R.id.ed_yzm, backend.lastSmsCode("13900000004"));
         type(forget, R.id.ed_pw, "new12345");
         click(forget, R.id.next);

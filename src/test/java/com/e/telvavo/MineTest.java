@@ -131,7 +131,7 @@ public class MineTest extends AppTest {
         Activity phone = open(settings(home), R.id.rt_updatephone).get();
         assertTrue(waitFor(() -> "13900000202".equals(text(phone, R.id.ed_oldphone))));
         click(phone, R.id.tv_send);
-        assertTrue(waitFor(() -> backend.lastSmsCode("13900000202") != null));
+        assertTrue(waitFor(() -> phone.getString(R.string.ed_yzmSucces).equals(ShadowToast.getTextOfLatestToast())));
         type(phone, R.id.ed_code, backend.lastSmsCode("13900000202"));
         type(phone, R.id.ed_newphone, "13900000212");
         click(phone, R.id.btn_ok);
