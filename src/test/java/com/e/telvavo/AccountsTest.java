@@ -205,14 +205,6 @@ public class AccountsTest extends AppTest {
         return home;
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static long lastClick;
 
     private static void click(Activity activity, int id) {

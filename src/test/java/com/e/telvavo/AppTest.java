@@ -75,6 +75,16 @@ public abstract class AppTest {
         return found[0];
     }
 
+    /** Types the text into the screen's text field. */
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The text the screen's view shows. */
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** The texts a person sees on the screen. */
     protected static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

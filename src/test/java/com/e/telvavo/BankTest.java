@@ -293,11 +293,4 @@ public class BankTest extends AppTest {
         while (System.currentTimeMillis() < end) waitFor(() -> true);
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

@@ -301,10 +301,6 @@ public class GestureTest extends AppTest {
         assertEquals(FristshouyeActivity.class, home.getClass());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }

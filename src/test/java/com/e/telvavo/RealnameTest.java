@@ -233,14 +233,6 @@ public class RealnameTest extends AppTest {
         while (System.currentTimeMillis() < end) waitFor(() -> true);
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The last dialog of this type the app showed, once it is up. */
     private static <T extends Dialog> T dialog(Class<T> type) {
         Dialog[] found = new Dialog[1];
