@@ -25,6 +25,13 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
+import com.e.telvavo.View.activity.SM2.SM2Utils;
+import com.e.telvavo.bean.LoginBean;
+import com.e.telvavo.mvp.presenter.LoginPresenter;
+import com.e.telvavo.mvp.presenter.view.LoginView;
+import com.e.telvavo.utils.SpUtils;
+
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Runs the app under Robolectric against the backend stand-in, which the telvavo.backend setting points the app at. */
@@ -73,6 +80,23 @@ public abstract class AppTest {
         Activity[] found = new Activity[1];
         waitFor(() -> (found[0] = next()) != null);
         return found[0];
+    }
+
+    /** A new account logged in through the app's login presenter, keeping what the log-in screen keeps; returns the host screen. */
+    protected static Activity logInWithPresenter(String phone) {
+        backend.addAccount(phone, "abc12345");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginBean[] got = new LoginBean[1];
+        new LoginPresenter(new LoginView() {
+            public void LoginInterfaceSucces(LoginBean b) { got[0] = b; }
+            public void LoginInterfaceError(LoginBean b) { }
+            public void LoginInterfaceOnfailure(String s) { }
+        }).getLoginPre(phone, SM2Utils.UseSM2("abc12345"), host);
+        assertTrue(waitFor(() -> got[0] != null));
+        SpUtils login = new SpUtils(host, "Login_e");
+        login.putString("userCode", got[0].data.userCode);
+        login.putString("ldtoken", got[0].data.ldToken);
+        return host;
     }
 
     /** Types the text into the screen's text field. */

@@ -12,16 +12,11 @@ import android.widget.TextView;
 
 import com.e.telvavo.View.activity.BankCardcompletionActivity;
 import com.e.telvavo.View.activity.BankcardActivity;
-import com.e.telvavo.View.activity.SM2.SM2Utils;
 import com.e.telvavo.View.activity.SubsidiaryUpdateActivity;
-import com.e.telvavo.bean.LoginBean;
 import com.e.telvavo.bean.SubsidiarySeleteBean;
 import com.e.telvavo.defiend.wheelView.widget.WheelView;
-import com.e.telvavo.mvp.presenter.LoginPresenter;
 import com.e.telvavo.mvp.presenter.SubsidiarySelectPresenter;
-import com.e.telvavo.mvp.presenter.view.LoginView;
 import com.e.telvavo.mvp.presenter.view.SubsidarySelectView;
-import com.e.telvavo.utils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -217,18 +212,7 @@ public class BankTest extends AppTest {
     }
 
     private static void logIn(String phone) {
-        backend.addAccount(phone, "abc12345");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        LoginBean[] got = new LoginBean[1];
-        new LoginPresenter(new LoginView() {
-            public void LoginInterfaceSucces(LoginBean b) { got[0] = b; }
-            public void LoginInterfaceError(LoginBean b) { }
-            public void LoginInterfaceOnfailure(String s) { }
-        }).getLoginPre(phone, SM2Utils.UseSM2("abc12345"), host);
-        assertTrue(waitFor(() -> got[0] != null));
-        SpUtils login = new SpUtils(host, "Login_e");
-        login.putString("userCode", got[0].data.userCode);
-        login.putString("ldtoken", got[0].data.ldToken);
+        logInWithPresenter(phone);
         GicAccess.of(backend).bind(phone, "张三", "0", "110105199003071239", phone);
     }
 

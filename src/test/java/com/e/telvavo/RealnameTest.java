@@ -19,11 +19,7 @@ import com.e.telvavo.View.activity.PassportActivity;
 import com.e.telvavo.View.activity.PassportEnlargeActivity;
 import com.e.telvavo.View.activity.PassportcompletionActivity;
 import com.e.telvavo.View.activity.RealNameActivity;
-import com.e.telvavo.View.activity.SM2.SM2Utils;
-import com.e.telvavo.bean.LoginBean;
 import com.e.telvavo.defiend.wheelView.widget.WheelView;
-import com.e.telvavo.mvp.presenter.LoginPresenter;
-import com.e.telvavo.mvp.presenter.view.LoginView;
 import com.e.telvavo.utils.SpUtils;
 import com.e.telvavo.utils.dialog.CustomDialog;
 import com.e.telvavo.utils.dialog.LoginDialog;
@@ -180,18 +176,7 @@ public class RealnameTest extends AppTest {
 
     /** Logs in with the app's login presenter and keeps what the log-in screen and the home tab keep. */
     private static void logIn(String phone) {
-        backend.addAccount(phone, "abc12345");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        LoginBean[] got = new LoginBean[1];
-        new LoginPresenter(new LoginView() {
-            public void LoginInterfaceSucces(LoginBean b) { got[0] = b; }
-            public void LoginInterfaceError(LoginBean b) { }
-            public void LoginInterfaceOnfailure(String s) { }
-        }).getLoginPre(phone, SM2Utils.UseSM2("abc12345"), host);
-        assertTrue(waitFor(() -> got[0] != null));
-        SpUtils login = new SpUtils(host, "Login_e");
-        login.putString("userCode", got[0].data.userCode);
-        login.putString("ldtoken", got[0].data.ldToken);
+        Activity host = logInWithPresenter(phone);
         new SpUtils(host, "phone").putString("phone", phone);
     }
 
