@@ -10,8 +10,11 @@ import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.e.telvavo.View.activity.FristshouyeActivity;
 import com.e.telvavo.View.activity.LoginActivity;
 import com.e.telvavo.View.activity.SpringActivity;
+import com.e.telvavo.View.activity.fragment.MindFragment;
+import com.e.telvavo.View.activity.fragment.ShouyeFragment;
 import com.e.telvavo.utils.dialog.PersonalDialog;
 import com.selredex.apptrace.sdk.nano.Msg;
 
@@ -32,13 +35,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The monitoring SDK, woven into the app, uploads its HTTP calls and clicks to the collector stand-in. */
+/** The monitoring SDK, woven into the app, uploads its HTTP calls, clicks and fragment timings to the collector stand-in. */
 public class MonitoringTest extends AppTest {
 
     @BeforeClass
     public static void clicksTracked() {
         // the collector's config, fetched when the app starts
         Collector.of(backend).setTrack("EventTrack", true);
+        Collector.of(backend).setTrack("ViewTrack", true);
     }
 
     @Before
@@ -48,22 +52,7 @@ public class MonitoringTest extends AppTest {
 
     @Test
     public void startAndLogInAreTraced() throws InterruptedException {
-        backend.addAccount("13900000021", "abc12345");
-        Activity sms = open(start(), R.id.login);
-        Thread.sleep(600);  // the SMS screen ignores taps that follow each other too fast
-        Activity main = open(sms, R.id.tv_gologin);
-        ((TextView) main.findViewById(R.id.username)).setText("13900000021");
-        ((TextView) main.findViewById(R.id.userpwd)).setText("abc12345");
-        main.findViewById(R.id.login).performClick();
-        // the consent dialog's link shows the policy, a PDF fetched through HttpURLConnection
-        PersonalDialog consent = dialog();
-        TextView clause = consent.findViewById(R.id.message_long);
-        ((Spanned) clause.getText()).getSpans(11, 21, ClickableSpan.class)[0].onClick(clause);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        awaitNext();
-        ((CheckBox) consent.findViewById(R.id.checkbox)).setChecked(true);
-        consent.findViewById(R.id.yes_pd).performClick();
-        awaitNext();
+        logIn("13900000021", true);
 
         Map<String, Msg.HttpCommon> calls = new HashMap<>();
         assertTrue(waitFor(() -> {
@@ -84,6 +73,44 @@ public class MonitoringTest extends AppTest {
         login.performClick();
         assertTrue(waitFor(() -> Collector.of(backend).events().stream().anyMatch(e -> e.key.equals(login.getText().toString())
                 && "click".equals(e.segmentation.get("type")) && e.segmentation.get("path").endsWith("BaseActivity"))));
+    }
+
+    @Test
+    public void homeTabsAreTraced() throws InterruptedException {
+        logIn("13900000022", false);
+        Map<String, Msg.BaseEventCommon> traces = new HashMap<>();
+        assertTrue(waitFor(() -> {
+            for (Msg.BaseEventCommon e : Collector.of(backend).events()) if (e.segmentation.containsKey("FRAGMENT_Name")) traces.put(e.key, e);
+            return traces.keySet().containsAll(Arrays.asList(ShouyeFragment.class.getName(), MindFragment.class.getName()));
+        }));
+        for (Class<?> tab : Arrays.asList(ShouyeFragment.class, MindFragment.class)) {
+            Msg.BaseEventCommon e = traces.get(tab.getName());
+            assertEquals(tab.getSimpleName(), e.segmentation.get("SB_FRAGMENT_Name"));
+            assertEquals(FristshouyeActivity.class.getName(), e.segmentation.get("CLASS_NAME"));
+            assertTrue(e.dur >= 0 && e.dur == Long.parseLong(e.segmentation.get("DUR")));
+        }
+    }
+
+    /** The app from its start to the home tabs, logged in by password; readPolicy opens the consent's policy PDF first. */
+    private static Activity logIn(String phone, boolean readPolicy) throws InterruptedException {
+        backend.addAccount(phone, "abc12345");
+        Activity sms = open(start(), R.id.login);
+        Thread.sleep(600);  // the SMS screen ignores taps that follow each other too fast
+        Activity main = open(sms, R.id.tv_gologin);
+        ((TextView) main.findViewById(R.id.username)).setText(phone);
+        ((TextView) main.findViewById(R.id.userpwd)).setText("abc12345");
+        main.findViewById(R.id.login).performClick();
+        PersonalDialog consent = dialog();
+        if (readPolicy) {
+            // the consent dialog's link shows the policy, a PDF fetched through HttpURLConnection
+            TextView clause = consent.findViewById(R.id.message_long);
+            ((Spanned) clause.getText()).getSpans(11, 21, ClickableSpan.class)[0].onClick(clause);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            awaitNext();
+        }
+        ((CheckBox) consent.findViewById(R.id.checkbox)).setChecked(true);
+        consent.findViewById(R.id.yes_pd).performClick();
+        return awaitNext();
     }
 
     /** The app from its start to the login hub (no one signed in on this device). */

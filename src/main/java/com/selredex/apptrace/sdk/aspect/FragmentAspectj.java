@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.Signature;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
@@ -139,10 +138,11 @@ public class FragmentAspectj {
         try {
             long start_time = System.currentTimeMillis();
 
-            Signature signature = joinPoint.getSignature();
             Object objectTarget = joinPoint.getTarget();
 
-            String fragmentName = signature.getDeclaringTypeName();
+            // The fragment's own class: the join point's declaring type is the support Fragment
+            // wherever a fragment doesn't override the method.
+            String fragmentName = objectTarget.getClass().getName();
             String SB_FRAGMENT_Name = "";
             String SB_CLASS_NAME = "";
 
@@ -186,10 +186,9 @@ public class FragmentAspectj {
         try {
             long end_time = System.currentTimeMillis();
 
-            Signature signature = joinPoint.getSignature();
             Object objectTarget = joinPoint.getTarget();
 
-            String fragmentName = signature.getDeclaringTypeName();
+            String fragmentName = objectTarget.getClass().getName();
             String SB_FRAGMENT_Name = "";
             String SB_CLASS_NAME = "";
 
