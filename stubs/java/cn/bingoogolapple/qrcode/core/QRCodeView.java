@@ -36,7 +36,7 @@ public abstract class QRCodeView extends RelativeLayout {
         super(context, attributeSet);
         setWillNotDraw(false);
         mRectPaint.setStyle(Paint.Style.STROKE);
-        mRectPaint.setColor(Color.WHITE);
+        mRectPaint.setColor(Color.parseColor("#1E6FD9"));
         mRectPaint.setStrokeWidth(4);
     }
 
