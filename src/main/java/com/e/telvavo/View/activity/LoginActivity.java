@@ -134,6 +134,7 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
             case R.id.tv_register:
                 startActivity(PhoneResignActivity.class);
                 break;
+            case R.id.tv_language:
             case R.id.ll_laguage:
                 String la =getResources().getConfiguration().locale.getLanguage();
                 shiftLanguage(la);
