@@ -168,6 +168,19 @@ public class AccountsTest extends AppTest {
         assertEquals(MainActivity.class, awaitNext().getClass());
     }
 
+    @Test
+    public void theHubsLanguageWordSwitchesTheNextScreen() {
+        Activity hub = start();
+        click(hub, R.id.tv_language);
+        Activity sms = open(hub, R.id.login);
+        show(sms, "accounts_sms_english");
+        assertEquals("Get code", text(sms, R.id.tv_sendcode));
+        hub = start();
+        assertEquals("中文", text(hub, R.id.tv_language));
+        click(hub, R.id.tv_language);
+        assertEquals("获取验证码", text(open(hub, R.id.login), R.id.tv_sendcode));
+    }
+
     // ---- the user's steps ----
 
     /** The app from its start to the login hub (no one signed in on this device). */
