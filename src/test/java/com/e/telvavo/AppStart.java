@@ -2,11 +2,17 @@ package com.e.telvavo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: launches the app from its manifest's launcher against the backend stand-in and, for each screen
@@ -23,12 +29,21 @@ public class AppStart extends AppTest {
         int n = 0;
         while (screen != null && n < 20) {
             String name = String.format("%02d-%s", ++n, screen.getClass().getSimpleName());
+            ImageView splash = screen.findViewById(R.id.iv_gif);  // the splash picture loads a moment after its screen
+            if (splash != null) waitFor(() -> splash.getDrawable() != null);
             show(screen, name);
             ViewPager pages = screen.findViewById(R.id.viewpager);
             if (pages != null && pages.getAdapter() != null) {
                 // The first-run guide: page through it, then go on from its last page.
                 for (int i = 1; i < pages.getAdapter().getCount(); i++) {
                     pages.setCurrentItem(i);
+                    int page = i;
+                    waitFor(() -> {
+                        // Robolectric draws no frames: let one pass on the app's clock and take the pager's scroll step
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                        pages.computeScroll();
+                        return pages.getScrollX() == page * pages.getWidth();
+                    });
                     show(screen, name + "-" + (i + 1));
                 }
                 screen.findViewById(R.id.btn_go).performClick();
