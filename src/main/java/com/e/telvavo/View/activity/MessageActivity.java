@@ -379,7 +379,7 @@ public class MessageActivity extends BaseActivity implements SmallCoreDataView, 
     }
 
     /**
-     * Local rows change only when BaseInfo.ErrorMeaasge is blank. Any other reply leaves Realm and
+     * Local rows change only when BaseInfo.ErrorMessage is blank. Any other reply leaves Realm and
      * the list untouched, with no message.
      */
     @Override
@@ -389,7 +389,7 @@ public class MessageActivity extends BaseActivity implements SmallCoreDataView, 
         if (transDataMap != null) {
             Map<String, String> objectBaseInfo = (Map<String, String>) transDataMap.get("BaseInfo");
             if (objectBaseInfo != null) {
-                String errorMeaasge = objectBaseInfo.get("ErrorMeaasge");
+                String errorMeaasge = objectBaseInfo.get("ErrorMessage");
                 if (StringUtils.isBlack(errorMeaasge)) {
                     if ("deleteall".equals(tag)) {
                         // This deletes every stored message of the user, not only those currently

@@ -114,10 +114,10 @@ class MessageDetailActivity : BaseActivity(),SmallCoreDataView {
         if (transDataMap != null) {
             var baseInfoMap: Map<String, Any>? = transDataMap["BaseInfo"] as Map<String, Any>
             if (baseInfoMap != null) {
-                // A non-blank ErrorMeaasge means the server did not accept the update, so the
+                // A non-blank ErrorMessage means the server did not accept the update, so the
                 // message stays unread both in memory and in the stored row.
-                if (baseInfoMap.get("ErrorMeaasge") != null) {
-                    var o = baseInfoMap.get("ErrorMeaasge") as String
+                if (baseInfoMap.get("ErrorMessage") != null) {
+                    var o = baseInfoMap.get("ErrorMessage") as String
                     if (!StringUtils.isBlack(o)) {
                         return
                     }
