@@ -205,6 +205,15 @@ public class ClaimsTest extends AppTest {
     }
 
     @Test
+    public void anOrQueryWithoutBracketsReturnsTheMatchingRows() {
+        WebViewActivity page = enterFirstTime(logIn("13800000607"));
+        bridge(page).relationSearchMsgAscendAscendKeyBlockFN("LDParams", "Code = 'ICBC' OR Code = 'CMB'", "2", "Code", "onBanks");
+        List<String> names = new ArrayList<>();
+        for (Map<String, String> row : callback(page, "onBanks")) names.add(row.get("CodeName"));
+        assertEquals("[招商银行, 中国工商银行]", names.toString());
+    }
+
+    @Test
     public void thePageLogsTheUserOutWhenItsLogInHasExpired() {
         Activity home = logIn("13800000606");
         WebViewActivity page = enterFirstTime(home);

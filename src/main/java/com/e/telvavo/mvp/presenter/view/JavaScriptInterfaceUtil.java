@@ -210,9 +210,9 @@ public class JavaScriptInterfaceUtil {
                                 String[] queryarr = andstr.split(" OR | or ");
                                 for (String str : queryarr) {
                                     if (conditionnum == 0) {
-                                        realmQuery.like(andstr.substring(0, andstr.lastIndexOf("=")).trim(), andstr.substring(andstr.lastIndexOf("=") + 1).trim());
+                                        realmQuery.like(str.substring(0, str.lastIndexOf("=")).trim(), str.substring(str.lastIndexOf("=") + 1).trim());
                                     } else {
-                                        realmQuery.or().like(andstr.substring(0, andstr.lastIndexOf("=")).trim(), andstr.substring(andstr.lastIndexOf("=") + 1).trim());
+                                        realmQuery.or().like(str.substring(0, str.lastIndexOf("=")).trim(), str.substring(str.lastIndexOf("=") + 1).trim());
                                     }
                                     conditionnum++;
                                 }
