@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -211,13 +212,25 @@ public class MineTest extends AppTest {
         logOut(setting);
         assertEquals(LoginActivity.class, awaitNext().getClass());
         dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(DownLoadService.class, service).create().startCommand(0, 1);
-        MaterialDialog progress = dialog(MaterialDialog.class);
-        Intent[] install = new Intent[1];
-        assertTrue(waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
-        assertEquals(apk.length, ((ProgressBar) progress.findViewById(R.id.pb_progressbar)).getProgress());
+        downloadsToInstall(apk);
+    }
+
+    @Test
+    public void hubDownloadsOnceStorageIsAllowed() {
+        backend.addAccount("13900000208", "abc12345");
+        Activity setting = settings(logIn("13900000208", "abc12345"));
+        byte[] apk = apk();
+        backend.setAppVersion("9.0", apk);
+        logOut(setting);
+        Activity hub = awaitNext();
+        dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
+        // Android's permission dialog opens, the user allows storage, and Android answers the screen's request
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(hub).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest request = shadowOf(hub).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        hub.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        downloadsToInstall(apk);
     }
 
     @Test
@@ -305,6 +318,17 @@ public class MineTest extends AppTest {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(DownLoadService.class, service).create().startCommand(0, 1);
         return download;
+    }
+
+    /** The service Android starts downloads the package, the hub's progress dialog following it, up to the install step. */
+    private static void downloadsToInstall(byte[] apk) {
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(DownLoadService.class, service).create().startCommand(0, 1);
+        MaterialDialog progress = dialog(MaterialDialog.class);
+        Intent[] install = new Intent[1];
+        assertTrue(waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals(apk.length, ((ProgressBar) progress.findViewById(R.id.pb_progressbar)).getProgress());
     }
 
     // ---- helpers ----

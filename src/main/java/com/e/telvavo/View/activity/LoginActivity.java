@@ -381,8 +381,7 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
                         serviceIntent.putExtra("newAppVersion", vesionBean.latestVersion);
                         serviceIntent.putExtra("oldAppVersion", oldAppVersion);
                         // Without storage permission this click only asks for it with request code
-                        // 1. The progress dialog and the service start only when permission was
-                        // already granted.
+                        // 1; onRequestPermissionsResult starts the download once it is granted.
                         if (ContextCompat.checkSelfPermission(LoginActivity.this,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                                 PackageManager.PERMISSION_GRANTED) {
@@ -393,12 +392,7 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
                                             Manifest.permission.READ_EXTERNAL_STORAGE,
                                     }, 1);
                         } else {
-                            // The dialog is built before the service starts, so the handler finds
-                            // its views when the first messages arrive. DownLoadService reports
-                            // only to DownLoadActivity.mhandler, which this screen's handler takes.
-                            showDownLoadDialog();
-                            DownLoadActivity.mhandler = mhandler;
-                            startService(serviceIntent);
+                            startDownLoadService();
                         }
                         dialog.dismiss();
 
@@ -426,9 +420,7 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
                                             Manifest.permission.READ_EXTERNAL_STORAGE,
                                     }, 1);
                         } else {
-                            showDownLoadDialog();
-                            DownLoadActivity.mhandler = mhandler;
-                            startService(serviceIntent);
+                            startDownLoadService();
                         }
                         loginDialog.dismiss();
 
@@ -436,6 +428,26 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
                 });
             }
 
+        }
+    }
+
+    private void startDownLoadService() {
+        // The dialog is built before the service starts, so the handler finds its views when the
+        // first messages arrive. DownLoadService reports only to DownLoadActivity.mhandler, which
+        // this screen's handler takes.
+        showDownLoadDialog();
+        DownLoadActivity.mhandler = mhandler;
+        startService(serviceIntent);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 1) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                startDownLoadService();
+            } else {
+                ToastUtil.ToastUtil(this, getResources().getString(R.string.no_permission));
+            }
         }
     }
 
