@@ -153,7 +153,7 @@ public class WheelView<T> extends ListView implements IWheelView<T> {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (mAdapter != null && mAdapter.getCount() > 0) {
             View row = mAdapter.getView(0, null, this);
-            row.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
+            row.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(row.getLayoutParams().height, MeasureSpec.EXACTLY));
             setMeasuredDimension(getMeasuredWidth(), row.getMeasuredHeight() * mWheelSize);
         }
     }
