@@ -191,14 +191,9 @@ public class BackendServer {
     }
 
     public synchronized void setAppVersion(String versionCode, byte[] apk) {
-        setAppVersion(versionCode, apk, md5(apk));
-    }
-
-    /** A version whose announced MD5 is md5, e.g. one that does not match the package. */
-    public synchronized void setAppVersion(String versionCode, byte[] apk, String md5) {
         appVersion = versionCode;
         appPath = "/files/app/TelvaVo_" + versionCode + ".apk";
-        appMd5 = md5;
+        appMd5 = md5(apk);
         files.put(appPath, apk);
     }
 

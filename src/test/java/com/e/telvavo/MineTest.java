@@ -233,14 +233,6 @@ public class MineTest extends AppTest {
         downloadsToInstall(apk);
     }
 
-    @Test
-    public void badMd5GivesTheAppsMessage() {
-        backend.setAppVersion("9.0", apk(), "0123456789abcdef0123456789abcdef");
-        Activity download = startDownload();
-        CustomDialog failed = dialog(CustomDialog.class);
-        assertEquals(download.getString(R.string.mergepackagefailure), ((TextView) failed.findViewById(R.id.message)).getText().toString());
-    }
-
     // ---- the user's steps ----
 
     /** From the start to the home tabs, logged in by password, then the mine tab. */

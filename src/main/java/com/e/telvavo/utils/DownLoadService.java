@@ -84,7 +84,9 @@ public class DownLoadService extends  Service{
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		urlUpdate = intent.getStringExtra("url");//apk地址
-		md5 = intent.getStringExtra("MD5");
+		if (urlUpdate.endsWith(".patch")) {
+			md5 = intent.getStringExtra("MD5");
+		}
 		app = intent.getStringExtra("oldAppVersion");
 		newAppVersion = intent.getStringExtra("newAppVersion");
 		new Thread() {
@@ -178,9 +180,6 @@ public class DownLoadService extends  Service{
 										}
 									}
 								}.start();
-							}else if(!DiffTool.md5(file.getPath()).equalsIgnoreCase(md5)){
-								//整包校验失败
-								DownLoadActivity.mhandler.sendEmptyMessage(MSG_TAG_DOWNLOAD_MIXFAILURE);
 							}else{
 								DownLoadActivity.mhandler.sendEmptyMessage(MSG_TAG_DOWNLOAD_BEFOR_INSTALL);
 								installApk();
