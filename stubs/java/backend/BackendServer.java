@@ -58,6 +58,7 @@ public class BackendServer {
     static class Account {
         String userCode;
         String password;
+        boolean resetPW;   // must change the password: log-ins answer resetPW "1" until it is changed
         /** phone, nickName, sex, ... as the app names them; consent versions too. */
         Map<String, String> info = new LinkedHashMap<>();
         List<String> feedback = new ArrayList<>();
@@ -94,6 +95,7 @@ public class BackendServer {
     private String appVersion;
     private String appPath;
     private String appMd5;
+    private boolean appForce;
     private String[] privacy;     // version, serialNo, pdf path
     private String[] agreement;
 
@@ -168,6 +170,11 @@ public class BackendServer {
         accounts.put(phone, acc);
     }
 
+    /** The account must change its password: its log-ins answer resetPW "1" until the password is changed. */
+    public synchronized void setMustChangePassword(String userCode) {
+        accounts.get(userCode).resetPW = true;
+    }
+
     /** The user's avatar: a picture in the COS bucket prod-center under key, which the profile names in standbyflag7. */
     public synchronized void setAvatar(String userCode, String key, byte[] picture) {
         ThirdParty.of(this).putObject("prod-center", key, picture);
@@ -191,6 +198,12 @@ public class BackendServer {
     }
 
     public synchronized void setAppVersion(String versionCode, byte[] apk) {
+        setAppVersion(versionCode, apk, false);
+    }
+
+    /** A version the user must install when force is set (forceUpdate "1"). */
+    public synchronized void setAppVersion(String versionCode, byte[] apk, boolean force) {
+        appForce = force;
         appVersion = versionCode;
         appPath = "/files/app/TelvaVo_" + versionCode + ".apk";
         appMd5 = md5(apk);
@@ -366,6 +379,7 @@ public class BackendServer {
                     return err("5", "密码格式不正确");
                 }
                 acc.password = pw;
+                acc.resetPW = false;
                 return ok(base(p));
             }
             case "/epad/putView": {
@@ -396,7 +410,7 @@ public class BackendServer {
                 r.put("falg", "1");
                 r.put("info", newer ? "有新版本" : "已是最新版本");
                 r.put("needUpdate", newer ? "1" : "0");
-                r.put("forceUpdate", "0");
+                r.put("forceUpdate", appForce ? "1" : "0");
                 r.put("latestVersion", appVersion != null ? appVersion : ver);
                 r.put("lastVersion", ver);
                 if (newer) {
@@ -536,6 +550,7 @@ public class BackendServer {
                     return err("5", "密码格式不正确");
                 }
                 acc.password = pw;
+                acc.resetPW = false;
                 return ok(new LinkedHashMap<>());
             }
         }
@@ -632,7 +647,7 @@ public class BackendServer {
         d.put("userCode", acc.userCode);
         d.put("ldToken", t.id);
         d.put("deadTime", t.deadTime);
-        d.put("resetPW", "0");
+        d.put("resetPW", acc.resetPW ? "1" : "0");
         d.put("authorizeStatus", authorizeStatus(acc));
         for (String k : new String[]{"AuthorizeVersion", "AuthorizeSerialNo", "AgreementVersion", "AgreementSerialNo"}) {
             d.put(k, acc.info.get(k));
