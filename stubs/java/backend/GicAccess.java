@@ -245,6 +245,7 @@ public class GicAccess {
                 removeImages(u.card, images(in));
                 return null;
             case "GRP0007":     // subsidiary insured persons
+                if (u.persons.isEmpty()) return "未查询到附属被保险人";
                 out.put("CustInfoList", u.persons);
                 return null;
             case "GRP0008": {   // delete photos of subsidiary persons

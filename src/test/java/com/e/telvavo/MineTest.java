@@ -120,6 +120,7 @@ public class MineTest extends AppTest {
         assertEquals(MessageActivity.class, entry(home, R.id.iv_xiaoxi).getClass());
         // once bound (as the binding screen leaves it), the same entries lead on
         GicAccess.of(backend).bind("13900000207", "张三", "0", "110105199001011234", "13900000207");
+        GicAccess.of(backend).addPerson("13900000207", "张小宝", "4", "110105201501011234");
         assertEquals(BindingUserCompletionActivity.class, entry(home, R.id.rl_order).getClass());
         assertEquals(RealNameActivity.class, entry(home, R.id.rt_shiming).getClass());
         assertEquals(SubsidiaryUpdateActivity.class, entry(home, R.id.rl_mine_fushu).getClass());
