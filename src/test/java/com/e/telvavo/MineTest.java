@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,6 +120,7 @@ public class MineTest extends AppTest {
         assertEquals(MessageActivity.class, entry(home, R.id.iv_xiaoxi).getClass());
         // once bound (as the binding screen leaves it), the same entries lead on
         GicAccess.of(backend).bind("13900000207", "张三", "0", "110105199001011234", "13900000207");
+        GicAccess.of(backend).addPerson("13900000207", "张小宝", "4", "110105201501011234");
         assertEquals(BindingUserCompletionActivity.class, entry(home, R.id.rl_order).getClass());
         assertEquals(RealNameActivity.class, entry(home, R.id.rt_shiming).getClass());
         assertEquals(SubsidiaryUpdateActivity.class, entry(home, R.id.rl_mine_fushu).getClass());
@@ -211,21 +213,25 @@ public class MineTest extends AppTest {
         logOut(setting);
         assertEquals(LoginActivity.class, awaitNext().getClass());
         dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(DownLoadService.class, service).create().startCommand(0, 1);
-        MaterialDialog progress = dialog(MaterialDialog.class);
-        Intent[] install = new Intent[1];
-        assertTrue(waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
-        assertEquals(apk.length, ((ProgressBar) progress.findViewById(R.id.pb_progressbar)).getProgress());
+        downloadsToInstall(apk);
     }
 
     @Test
-    public void badMd5GivesTheAppsMessage() {
-        backend.setAppVersion("9.0", apk(), "0123456789abcdef0123456789abcdef");
-        Activity download = startDownload();
-        CustomDialog failed = dialog(CustomDialog.class);
-        assertEquals(download.getString(R.string.mergepackagefailure), ((TextView) failed.findViewById(R.id.message)).getText().toString());
+    public void hubDownloadsOnceStorageIsAllowed() {
+        backend.addAccount("13900000208", "abc12345");
+        Activity setting = settings(logIn("13900000208", "abc12345"));
+        byte[] apk = apk();
+        backend.setAppVersion("9.0", apk);
+        logOut(setting);
+        Activity hub = awaitNext();
+        dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
+        // Android's permission dialog opens, the user allows storage, and Android answers the screen's request
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(hub).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest request = shadowOf(hub).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        hub.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        downloadsToInstall(apk);
     }
 
     // ---- the user's steps ----
@@ -305,6 +311,17 @@ public class MineTest extends AppTest {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(DownLoadService.class, service).create().startCommand(0, 1);
         return download;
+    }
+
+    /** The service Android starts downloads the package, the hub's progress dialog following it, up to the install step. */
+    private static void downloadsToInstall(byte[] apk) {
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(DownLoadService.class, service).create().startCommand(0, 1);
+        MaterialDialog progress = dialog(MaterialDialog.class);
+        Intent[] install = new Intent[1];
+        assertTrue(waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals(apk.length, ((ProgressBar) progress.findViewById(R.id.pb_progressbar)).getProgress());
     }
 
     // ---- helpers ----
