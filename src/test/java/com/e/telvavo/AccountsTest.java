@@ -172,6 +172,7 @@ public class AccountsTest extends AppTest {
     public void theHubsLanguageWordSwitchesTheNextScreen() {
         Activity hub = start();
         click(hub, R.id.tv_language);
+        assertEquals("Log in with mobile number", text(hub, R.id.login));
         Activity sms = open(hub, R.id.login);
         show(sms, "accounts_sms_english");
         assertEquals("Get code", text(sms, R.id.tv_sendcode));

@@ -484,12 +484,14 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
             Configuration config = getBaseContext().getResources().getConfiguration();
             config.locale = Locale.ENGLISH;
             getBaseContext().getResources().updateConfiguration(config,getResources().getDisplayMetrics());
+            refreshSelf();
         }else {
             tvLanguage.setText("English");
             Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
             Configuration config = getBaseContext().getResources().getConfiguration();
             config.locale = Locale.SIMPLIFIED_CHINESE;
             getBaseContext().getResources().updateConfiguration(config, getResources().getDisplayMetrics());
+            refreshSelf();
         }
     }
     public void refreshSelf(){
