@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
@@ -238,19 +237,6 @@ public class AccountsTest extends AppTest {
     private static Activity open(Activity activity, int id) {
         click(activity, id);
         return awaitNext();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Dialog> T dialog(Class<T> type) {
-        Object[] found = new Object[1];
-        waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (type.isInstance(d) && d.isShowing()) found[0] = d;
-            }
-            return found[0] != null;
-        });
-        assertNotNull(type.getSimpleName(), found[0]);
-        return (T) found[0];
     }
 
     private static List<String> texts(Dialog dialog) {

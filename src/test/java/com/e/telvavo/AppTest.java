@@ -1,6 +1,7 @@
 package com.e.telvavo;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +33,7 @@ import com.e.telvavo.mvp.presenter.LoginPresenter;
 import com.e.telvavo.mvp.presenter.view.LoginView;
 import com.e.telvavo.utils.SpUtils;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +100,20 @@ public abstract class AppTest {
         login.putString("userCode", got[0].data.userCode);
         login.putString("ldtoken", got[0].data.ldToken);
         return host;
+    }
+
+    /** The last dialog of the type that shows, once it is up. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Dialog> T dialog(Class<T> type) {
+        Object[] found = new Object[1];
+        waitFor(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (type.isInstance(d) && d.isShowing()) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        assertNotNull(type.getSimpleName(), found[0]);
+        return (T) found[0];
     }
 
     /** Types the text into the screen's text field. */

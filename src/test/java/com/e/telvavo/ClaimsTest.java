@@ -95,7 +95,7 @@ public class ClaimsTest extends AppTest {
         ((EditText) login.findViewById(R.id.username)).setText(phone);
         ((EditText) login.findViewById(R.id.userpwd)).setText("Abc12345");
         login.findViewById(R.id.login).performClick();
-        PersonalDialog consent = dialog(PersonalDialog.class);
+        PersonalDialog consent = dialog(PersonalDialog.class, 0);
         ((CheckBox) consent.findViewById(R.id.checkbox)).setChecked(true);
         consent.findViewById(R.id.yes_pd).performClick();
         return awaitNext();
@@ -111,7 +111,7 @@ public class ClaimsTest extends AppTest {
 
     /** Confirms the update dialog of the given kind and returns the download's progress dialog. */
     private static Dialog confirmDownload(Class<? extends Dialog> kind) {
-        dialog(kind).findViewById(R.id.yes).performClick();
+        dialog(kind, 0).findViewById(R.id.yes).performClick();
         Dialog progress = dialog(Dialog.class, R.id.circleView);
         return progress;
     }
@@ -341,10 +341,6 @@ public class ClaimsTest extends AppTest {
         List<String> keys = new ArrayList<>();
         for (Map<String, String> row : rows) keys.add(row.get("KeyUnionValue"));
         return keys.toString();
-    }
-
-    private static <T extends Dialog> T dialog(Class<T> type) {
-        return dialog(type, 0);
     }
 
     /** The next dialog of the type (holding the view id when not 0) shown since the one found before. */

@@ -1,7 +1,6 @@
 package com.e.telvavo;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -303,18 +302,5 @@ public class GestureTest extends AppTest {
 
     private static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Dialog> T dialog(Class<T> type) {
-        Object[] found = new Object[1];
-        waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (type.isInstance(d) && d.isShowing()) found[0] = d;
-            }
-            return found[0] != null;
-        });
-        assertNotNull(type.getSimpleName(), found[0]);
-        return (T) found[0];
     }
 }

@@ -56,7 +56,6 @@ import java.util.Random;
 import backend.GicAccess;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -374,13 +373,6 @@ public class MineTest extends AppTest {
     /** The screen above finished: Android brings this one back to the front. */
     private static void back(ActivityController<?> controller) {
         controller.pause().stop().restart().resume();
-    }
-
-    private static <T extends Dialog> T dialog(Class<T> type) {
-        Object[] found = new Object[1];
-        waitFor(() -> (found[0] = showing(type)) != null);
-        assertNotNull(type.getSimpleName(), found[0]);
-        return type.cast(found[0]);
     }
 
     private static <T extends Dialog> T showing(Class<T> type) {

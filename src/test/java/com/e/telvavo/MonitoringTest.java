@@ -2,7 +2,6 @@ package com.e.telvavo;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.text.Spanned;
@@ -23,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -100,7 +98,7 @@ public class MonitoringTest extends AppTest {
         ((TextView) main.findViewById(R.id.username)).setText(phone);
         ((TextView) main.findViewById(R.id.userpwd)).setText("abc12345");
         main.findViewById(R.id.login).performClick();
-        PersonalDialog consent = dialog();
+        PersonalDialog consent = dialog(PersonalDialog.class);
         if (readPolicy) {
             // the consent dialog's link shows the policy, a PDF fetched through HttpURLConnection
             TextView clause = consent.findViewById(R.id.message_long);
@@ -125,14 +123,5 @@ public class MonitoringTest extends AppTest {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return awaitNext();
-    }
-
-    private static PersonalDialog dialog() {
-        PersonalDialog[] found = new PersonalDialog[1];
-        assertTrue(waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof PersonalDialog && d.isShowing()) found[0] = (PersonalDialog) d;
-            return found[0] != null;
-        }));
-        return found[0];
     }
 }

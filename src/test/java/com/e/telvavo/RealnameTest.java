@@ -64,7 +64,7 @@ public class RealnameTest extends AppTest {
         assertEquals("张三", text(done, R.id.ed_name));
         assertEquals("身份证", text(done, R.id.tv_sfzName));
         assertEquals("13900000011", text(done, R.id.ed_phone));
-        assertTrue(texts(dialog(LoginDialog.class)).contains(done.getString(R.string.dialog_userbing3)));
+        assertTrue(texts(lastDialog(LoginDialog.class)).contains(done.getString(R.string.dialog_userbing3)));
     }
 
     @Test
@@ -122,7 +122,7 @@ public class RealnameTest extends AppTest {
         assertEquals("L****I", text(done, R.id.document_name));
         assertEquals("护照", text(done, R.id.document_type));
         assertEquals(done.getString(R.string.updateloading), text(done, R.id.document_uploading));
-        dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
+        lastDialog(CustomDialog.class).findViewById(R.id.yes).performClick();
         assertEquals("com.e.telvavo.View.activity.BankcardActivity",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -166,7 +166,7 @@ public class RealnameTest extends AppTest {
         assertEquals("张*三", text(done, R.id.document_name));
         assertEquals("身份证", text(done, R.id.document_type));
         assertEquals("已上传", text(done, R.id.document_uploading));
-        CustomDialog offer = dialog(CustomDialog.class);
+        CustomDialog offer = lastDialog(CustomDialog.class);
         assertTrue(texts(offer).contains(done.getString(R.string.brankcard)));
         offer.findViewById(R.id.yes).performClick();
         Intent bank = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -219,7 +219,7 @@ public class RealnameTest extends AppTest {
     }
 
     /** The last dialog of this type the app showed, once it is up. */
-    private static <T extends Dialog> T dialog(Class<T> type) {
+    private static <T extends Dialog> T lastDialog(Class<T> type) {
         Dialog[] found = new Dialog[1];
         assertTrue(waitFor(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d)) found[0] = d;
