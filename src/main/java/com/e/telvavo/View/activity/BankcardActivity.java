@@ -123,6 +123,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -375,6 +376,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                     isDelete = false;
                     talkPhote();
                 } else {
+                    isDelete = false;
                     isError = true;
                     getSignKey();
                 }
@@ -386,6 +388,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                     isDelete = false;
                     talkPhote();
                 } else {
+                    isDelete = false;
                     isError = true;
                     getSignKey();
                 }
@@ -552,7 +555,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
         map1 = new HashMap<>();
         map2 = new HashMap<>();
         ivMap = new HashMap<>();
-        upCloudMap=new HashMap<>();
+        upCloudMap=new ConcurrentHashMap<>();
         ivMap.put("1", map1);
         ivMap.put("2", map2);
         errorMap = new HashMap<>();
@@ -651,6 +654,9 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                             // "local" marks the image as chosen on this device. The delete paths
                             // use it to tell such an image from one loaded from the server.
                             map1.put("local", "1");
+                            // An earlier ImagePath of this side is dropped, so Next waits for this
+                            // upload's name.
+                            map1.remove("ImagePath");
                             ivMap.put("1", map1);
                             // Delete and enlarge stay hidden until the upload succeeds, when
                             // mHandler shows them again.
@@ -667,6 +673,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                             upCloudMap.put("back",ontypeMap);
                             map2.put("bitmap", originalPath);
                             map2.put("local", "1");
+                            map2.remove("ImagePath");
                             ivMap.put("2", map2);
                             LogUtils.i("checkPic", "side1:" + originalPath);
                             ivDelete2.setVisibility(View.GONE);
@@ -780,6 +787,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                                     upCloudMap.put("front",ontypeMap);
                                     map1.put("bitmap", frontpath);
                                     map1.put("local", "1");
+                                    map1.remove("ImagePath");
                                     ivMap.put("1", map1);
                                     ivDelete.setVisibility(View.GONE);
                                     ivEnlarge.setVisibility(View.GONE);
@@ -805,6 +813,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                                     upCloudMap.put("back",ontypeMap);
                                     map2.put("bitmap", afterpath);
                                     map2.put("local", "1");
+                                    map2.remove("ImagePath");
                                     ivMap.put("2", map2);
                                     ivDelete2.setVisibility(View.GONE);
                                     ivEnlarge2.setVisibility(View.GONE);
@@ -1027,8 +1036,14 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                         byte[] upByte = FileUtils.getByteArrayFromFile(filepath);
                         String upFileName = (String) onetypemap.get("filename");
                         // Every entry must hold a Boolean under "isupload". Both producers put
-                        // false, and mHandler sets it to true once the result arrives.
-                        boolean isupload =  (boolean) onetypemap.get("isupload");
+                        // false, and it is set to true here once a thread takes the entry.
+                        boolean isupload;
+                        synchronized (onetypemap) {
+                            isupload = (boolean) onetypemap.get("isupload");
+                            if (!isupload) {
+                                onetypemap.put("isupload", true);
+                            }
+                        }
                         if (!isupload){
                             PutObject putObject = new PutObject(qServiceCfg, mHandler, upByte, upFileName, key, bucketname);
                             ResultHelper result = putObject.start();
@@ -1155,7 +1170,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                     } else if ("back".equals(keystr)) {
                         ToastUtil.ToastUtil(BankcardActivity.this, getResources().getString(R.string.fornterror));
                         map2.clear();
-                        ivAfter.setImageDrawable(getResources().getDrawable(R.drawable.bank_2));
+                        ivAfter.setImageDrawable(getResources().getDrawable(R.drawable.bank_3));
                     }
 
                     break;
@@ -1570,7 +1585,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
 
             // DealType and the bound name and account are set only inside this loop. They
             // therefore stay unset when ImageInfoList is empty.
-            for (int i = 0; i < bean.TransData.OutputData.ImageInfoList.size(); i++) {
+            for (int i = 0; bean.TransData.OutputData.ImageInfoList != null && i < bean.TransData.OutputData.ImageInfoList.size(); i++) {
                 if (bean.TransData.OutputData.IsBoundBank.equals("N")) {
                     DealType = "1";//"未绑卡" 1表示新增
                 } else if (bean.TransData.OutputData.IsBoundBank.equals("Y")) {
