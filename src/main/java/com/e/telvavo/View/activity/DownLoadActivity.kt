@@ -179,6 +179,7 @@ class DownLoadActivity : BaseActivity() {
                 startService(serviceIntent)
             } else { // 拒绝
                 ToastUtil.ToastUtil(this, resources.getString(R.string.no_permission))
+                finishAll()
             }
             return
         }
