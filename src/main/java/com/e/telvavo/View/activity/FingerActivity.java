@@ -67,6 +67,7 @@ public class FingerActivity
 
     FingerprintManager manager;//指纹管理器
     KeyguardManager mKeyManager;//屏幕状态管理器
+    private CancellationSignal mCancellationSignal;
 
     private Dialog loadingDialog;
     private PrivacySelectPresenter privacySelectPresenter;
@@ -163,7 +164,7 @@ public class FingerActivity
     public boolean isFinger() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!manager.isHardwareDetected()) {
+            if (manager == null || !manager.isHardwareDetected()) {
                 ToastUtil.ToastUtil(this, getResources().getString(R.string.nofinger));
                 return false;
             }
@@ -187,8 +188,11 @@ public class FingerActivity
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (retryCount < 1 || isDestroyed()) {
+                return;
+            }
             //在此重新调用指纹识别
-            CancellationSignal mCancellationSignal = new CancellationSignal();
+            mCancellationSignal = new CancellationSignal();
             manager.authenticate(null, mCancellationSignal, 0, new MyCallBack(), handler);
         }
     };
@@ -199,7 +203,7 @@ public class FingerActivity
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            CancellationSignal mCancellationSignal = new CancellationSignal();
+            mCancellationSignal = new CancellationSignal();
             manager.authenticate(cryptoObject, mCancellationSignal, 0, new MyCallBack(), null);
         }
 
@@ -379,6 +383,10 @@ public class FingerActivity
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
+        handler.removeCallbacksAndMessages(null);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mCancellationSignal != null) {
+            mCancellationSignal.cancel();
+        }
     }
 
     private int retryCount = 5;
@@ -418,7 +426,13 @@ public class FingerActivity
 
         @Override
         public void onAuthenticationFailed() {
+            if (retryCount < 1) {
+                return;
+            }
             if (--retryCount < 1) {
+                if (mCancellationSignal != null) {
+                    mCancellationSignal.cancel();
+                }
                 tvList.get(0).setText("指纹识别已失效");
                 tvList.get(0).setTextColor(getResources().getColor(R.color.color_error_red));
 
