@@ -29,6 +29,7 @@ public final class Realm extends BaseRealm {
 
     private int referenceCount;
     private boolean inTransaction;
+    private RealmStore.Snapshot beforeTransaction;
 
     private Realm(RealmConfiguration configuration) {
         super(configuration);
@@ -90,7 +91,23 @@ public final class Realm extends BaseRealm {
             throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
         }
         RealmStore.WRITE_LOCK.lock();
+        beforeTransaction = RealmStore.snapshot();
         inTransaction = true;
+    }
+
+    public boolean isInTransaction() {
+        checkIfValid();
+        return inTransaction;
+    }
+
+    /** Ends the write transaction and puts back the rows and values that it changed. */
+    public void cancelTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Changes cannot be cancelled while not in a write transaction.");
+        }
+        RealmStore.restore(beforeTransaction);
+        endTransaction();
     }
 
     public void commitTransaction() {
@@ -103,6 +120,7 @@ public final class Realm extends BaseRealm {
 
     private void endTransaction() {
         inTransaction = false;
+        beforeTransaction = null;
         RealmStore.changed();
         RealmStore.WRITE_LOCK.unlock();
     }
@@ -150,11 +168,17 @@ public final class Realm extends BaseRealm {
         return copies;
     }
 
+    public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess) {
+        executeTransactionAsync(transaction, onSuccess, null);
+    }
+
     /**
      * Runs the transaction on a background thread with that thread's own Realm (waiting for any
-     * other write transaction to end), then calls onSuccess on this thread's Looper.
+     * other write transaction to end), then calls onSuccess on this thread's Looper. A transaction
+     * that throws is cancelled and its error goes to onError there; without onError it is thrown.
      */
-    public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess) {
+    public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
+                                        final Transaction.OnError onError) {
         checkIfValid();
         final Handler handler = new Handler();
         final RealmConfiguration configuration = this.configuration;
@@ -166,6 +190,20 @@ public final class Realm extends BaseRealm {
                     bgRealm.beginTransaction();
                     transaction.execute(bgRealm);
                     bgRealm.commitTransaction();
+                } catch (final RuntimeException error) {
+                    if (bgRealm.isInTransaction()) {
+                        bgRealm.cancelTransaction();
+                    }
+                    if (onError == null) {
+                        throw error;
+                    }
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            onError.onError(error);
+                        }
+                    });
+                    return;
                 } finally {
                     bgRealm.close();
                 }
@@ -200,6 +238,10 @@ public final class Realm extends BaseRealm {
 
         interface OnSuccess {
             void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
         }
     }
 

@@ -222,4 +222,44 @@ final class RealmStore {
             version++;
         }
     }
+
+    /** The stored rows and their values, taken when a write transaction begins, so that a cancel can put them back. */
+    static final class Snapshot {
+        private final Map<Class<?>, List<Object>> rows = new HashMap<>();
+        private final Map<Object, Object[]> values = new IdentityHashMap<>();
+    }
+
+    static Snapshot snapshot() {
+        synchronized (LOCK) {
+            Snapshot snapshot = new Snapshot();
+            for (Map.Entry<Class<?>, List<Object>> table : tables.entrySet()) {
+                snapshot.rows.put(table.getKey(), new ArrayList<>(table.getValue()));
+            }
+            for (Object row : managed) {
+                List<Field> fields = fields(row.getClass());
+                Object[] values = new Object[fields.size()];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = get(fields.get(i), row);
+                }
+                snapshot.values.put(row, values);
+            }
+            return snapshot;
+        }
+    }
+
+    static void restore(Snapshot snapshot) {
+        synchronized (LOCK) {
+            tables.clear();
+            tables.putAll(snapshot.rows);
+            managed.clear();
+            for (Map.Entry<Object, Object[]> row : snapshot.values.entrySet()) {
+                List<Field> fields = fields(row.getKey().getClass());
+                for (int i = 0; i < fields.size(); i++) {
+                    set(fields.get(i), row.getKey(), row.getValue()[i]);
+                }
+                managed.add(row.getKey());
+            }
+            version++;
+        }
+    }
 }

@@ -224,6 +224,7 @@ public class FristshouyeActivity extends BaseActivity implements MessageSyView {
         // A null list returns before the flag is written, so stored logs stay and the sync is
         // attempted again on the next launch.
         if (t_msg_logList == null) {
+            realm.close();
             return;
         }
         // Removes every stored T_Msg_Log row, for all user codes, before the new list is written.
@@ -247,8 +248,13 @@ public class FristshouyeActivity extends BaseActivity implements MessageSyView {
             @Override
             public void onSuccess() {
                 LogUtils.i("Tag", "T_Msg_Log:存储成功！！");
+                realm.close();
 
-
+            }
+        }, new Realm.Transaction.OnError() {
+            @Override
+            public void onError(Throwable error) {
+                realm.close();
             }
         });
         spUtils.putBoolean("firstmessage", false);//只拉一次
