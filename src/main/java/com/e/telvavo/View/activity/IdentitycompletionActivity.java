@@ -68,8 +68,8 @@ public class IdentitycompletionActivity extends BaseActivity implements HxSelect
         }
     };
     /**
-     * Holds the most recently created instance. It is set in initView, and nothing in this class
-     * resets it.
+     * Holds the most recently created instance. It is set in initView and cleared in onDestroy
+     * when it still refers to the destroyed instance.
      */
     public static Activity AActivity;
     private IdentitycompletionBean myhxSelectBean;
@@ -152,6 +152,9 @@ public class IdentitycompletionActivity extends BaseActivity implements HxSelect
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (AActivity == this) {
+            AActivity = null;
+        }
         // Dismissing the dialog here keeps it from outliving the activity's window.
         if (loadingDialog != null) {
             loadingDialog.dismiss();
