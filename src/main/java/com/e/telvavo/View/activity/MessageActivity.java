@@ -151,6 +151,7 @@ public class MessageActivity extends BaseActivity implements SmallCoreDataView, 
         InitDatePresenter initDatePresenter = new InitDatePresenter(this);
         initDatePresenter.getInitDatepre(spUtils.getString("ldtoken", ""), this);
         dataList = new ArrayList<>();
+        if (realm != null) realm.close();
         realm = Realm.getDefaultInstance();
          querydata = getIntent().getStringExtra("querydata");
         initDataList();
@@ -167,7 +168,7 @@ public class MessageActivity extends BaseActivity implements SmallCoreDataView, 
             public void onclick(int position) {
                 // "0" marks an unread message. Only those trigger a server call, while the detail
                 // page opens in every case.
-                if ("0".equals(dataList.get(position).getIsRead())) {
+                if ("0".equals(dataList.get(position).getIsRead()) && StringUtils.isBlack(tag)) {
                     // A blank tag plus mIndex selects the single-read branch in the success
                     // callback.
                     tag = "";
@@ -400,6 +401,8 @@ public class MessageActivity extends BaseActivity implements SmallCoreDataView, 
                         realm.commitTransaction();
                         dataList.clear();
                         meaaageAdapter.notifyDataSetChanged();
+                        ivEmpty.setVisibility(View.VISIBLE);
+                        recyclerView.setVisibility(View.GONE);
                         ToastUtil.ToastUtil(MessageActivity.this, "删除全部成功");
                     } else if ("readall".equals(tag)) {
                         RealmResults<T_Msg_Log> realmResults1 = realm.where(T_Msg_Log.class).equalTo("userCode", spUtils.getString("userCode", "")).equalTo("IsRead", "0").findAll();
@@ -430,10 +433,12 @@ public class MessageActivity extends BaseActivity implements SmallCoreDataView, 
                 }
             }
         }
+        tag = "";
     }
 
     @Override
     public void SmallCoreDataError(String error) {
+        tag = "";
         ToastUtil.ToastUtil(MessageActivity.this, error);
     }
 
