@@ -71,8 +71,8 @@ class MessageDetailActivity : BaseActivity(),SmallCoreDataView {
             t_Msg_Log  = intentdata as T_Msg_Log
             findViewById<TextView>(R.id.tv_title).text = t_Msg_Log.title
             findViewById<TextView>(R.id.tv_date).text = t_Msg_Log.createDate+" "+t_Msg_Log.createTime
-            CBAlignTextViewUtil.replacePunctuation(t_Msg_Log.message)
-            findViewById<CBAlignTextView>(R.id.tv_content).text = t_Msg_Log.message
+            val alignedMessage = CBAlignTextViewUtil.replacePunctuation(t_Msg_Log.message)
+            findViewById<CBAlignTextView>(R.id.tv_content).text = alignedMessage
             // Only an unread message ("0") triggers the read request, and the presenter is created
             // only on this path, so readMsg must never run before it.
             if("0" == t_Msg_Log.isRead){
