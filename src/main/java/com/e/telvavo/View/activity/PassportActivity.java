@@ -57,6 +57,8 @@ import com.e.telvavo.utils.widget.RoundProcessImageView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -224,6 +226,9 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
                         CustomCameraUtils.startCustomCamera(PassportActivity.this, CUSTOM_CAMERA_REQUEST_CODE);
                         mPopwindow.hidePop();
                     }
+                } else {
+                    CustomCameraUtils.startCustomCamera(PassportActivity.this, CUSTOM_CAMERA_REQUEST_CODE);
+                    mPopwindow.hidePop();
                 }
                 break;
             case R.id.relative_chose_photo:
@@ -377,6 +382,22 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
         startActivityForResult(intentFromGallery, IMAGE_REQUEST_CODE);
     }
 
+    private Bitmap decodeUri(Uri uri) throws FileNotFoundException {
+        InputStream in = getContentResolver().openInputStream(uri);
+        if (in == null) {
+            return null;
+        }
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     /**
      * 判断权限集合
      *
@@ -419,10 +440,12 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
                     if (Build.VERSION.SDK_INT < 19) {   //4.4以下获取照片方式
                         Uri iconData = data.getData();
                         try {
-                            headIcon = BitmapFactory.decodeStream(getContentResolver().openInputStream(iconData));
+                            headIcon = decodeUri(iconData);
                             bytes = ImageFactory.bitmapToByte(PassportActivity.headIcon);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            headIcon = null;
+                            ToastUtil.ToastUtil(PassportActivity.this, "\"图片解析失败，请检查该图片是否正常\"");
                         }
                         if (headIcon != null) {
                             ivMap.put("bitmap", headIcon);
@@ -443,8 +466,8 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
                         }
                         try {
                             //以下流程是实现拿到url
-                            Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(PassportActivity.this.getContentResolver(), bitmap, null, null));
-                            headIcon = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                            Uri uri = data.getData();
+                            headIcon = decodeUri(uri);
                             bytes = ImageFactory.bitmapToByte(PassportActivity.headIcon);
                             if (headIcon != null) {
                                 ivMap.put("bitmap", headIcon);
