@@ -94,6 +94,10 @@ public class PassportEnlargeActivity extends BaseActivity {
             case R.id.relative_chose_delete:
                 // Read the entry before dataList.remove so the posted key belongs to the page
                 // being deleted. Entries built in initDate always carry the key "front".
+                if (currentPage >= dataList.size()) {
+                    mPopwindowdelete.hidePop();
+                    break;
+                }
                 Map<String,Object> map = dataList.get(currentPage);
                 EventBus.getDefault().post(map.get("key"));
                 dataList.remove(currentPage);
