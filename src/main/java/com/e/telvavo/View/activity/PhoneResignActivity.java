@@ -106,6 +106,7 @@ public class PhoneResignActivity extends BaseActivity implements PhoneCodeView, 
 
     private Runnable runVALIDATE;
     private int sSum = 60;
+    private boolean smsRequesting = false;
     private Handler handler = new Handler() {
         private int count;
         private int count1;
@@ -119,6 +120,7 @@ public class PhoneResignActivity extends BaseActivity implements PhoneCodeView, 
                     tvSendcode.setText("重新发送(" + sSum + "s)");
                     if (sSum == 0) {
                         sSum = 60;
+                        smsRequesting = false;
                         tvSendcode.setPressed(false);
                         tvSendcode.setText(R.string.next_code);
                         handler.removeCallbacksAndMessages(null);//移除所有runnable
@@ -296,7 +298,8 @@ public class PhoneResignActivity extends BaseActivity implements PhoneCodeView, 
      * 发送验证码
      */
     private void getSMSCode() {
-        if (sSum == 60) {
+        if (sSum == 60 && !smsRequesting) {
+            smsRequesting = true;
             tvSendcode.setEnabled(true);
             phoenCodePresenter.PhoenCodePre(edCode.getText().toString(), "0", this);
         }
@@ -326,6 +329,7 @@ public class PhoneResignActivity extends BaseActivity implements PhoneCodeView, 
 
     @Override
     public void PhoneCodeModelError(PhoneCodeBean phoneCodeBean) {
+        smsRequesting = false;
         LogUtils.i("Tag", "======PhoneCodeModelError=========" + phoneCodeBean.errMsg);
         if ("9".equals(phoneCodeBean.resCode)) {
             LoginDialog dialog = new LoginDialog(this);
@@ -387,6 +391,7 @@ public class PhoneResignActivity extends BaseActivity implements PhoneCodeView, 
 
     @Override
     public void PhoneCodeModelOnFailure(String msg) {
+        smsRequesting = false;
         ToastUtil.ToastUtil(this, msg);
     }
 
@@ -426,6 +431,8 @@ public class PhoneResignActivity extends BaseActivity implements PhoneCodeView, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        dialogHandler.removeCallbacksAndMessages(null);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
