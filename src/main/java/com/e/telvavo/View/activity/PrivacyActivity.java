@@ -167,7 +167,7 @@ public class PrivacyActivity extends BaseActivity {
             String str = path.substring(path.lastIndexOf("/") + 1);
             File filePdf = null;
             try {
-                str = URLEncoder.encode(str, "utf-8");
+                str = URLEncoder.encode(str, "utf-8").replace("+", "%20");
                 String s = path.substring(0, path.lastIndexOf("/") + 1);
                 String encodePath = s + str;
                 LogUtils.e("转换后的path:", encodePath);
@@ -188,16 +188,26 @@ public class PrivacyActivity extends BaseActivity {
                     filePdf.delete();
                 }
                 byte[] bs = new byte[1024];
-                OutputStream os = new FileOutputStream(apkFile); // 写文件
-                int len;
-                while ((len = is.read(bs)) != -1) {
-                    os.write(bs, 0, len);
+                OutputStream os = null;
+                try {
+                    os = new FileOutputStream(apkFile); // 写文件
+                    int len;
+                    while ((len = is.read(bs)) != -1) {
+                        os.write(bs, 0, len);
+                    }
+                    Log.e("下载", "download-finish");
+                } finally {
+                    try {
+                        if (os != null) {
+                            os.close();
+                        }
+                    } finally {
+                        is.close();
+                    }
                 }
-                Log.e("下载", "download-finish");
-                os.close();
-                is.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                filePdf = null;
             }
             return filePdf;
         }
@@ -205,6 +215,10 @@ public class PrivacyActivity extends BaseActivity {
         @Override
         protected void onPostExecute(File file) {
             super.onPostExecute(file);
+            if (file == null) {
+                UIUtils.showToastSafe("加载失败");
+                return;
+            }
             webView.fromFile(file).load();
         }
     }
