@@ -254,7 +254,7 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
                     String year = (String) birthday.get("year");
                     String day = (String) birthday.get("day");
                     String month = (String) birthday.get("month");
-                    this.birthday = year + day + month;
+                    this.birthday = year + month + day;
                     LogUtils.i("Tag", "key=======  and value====== " + this.birthday);
                 }
                 if (idCardBeanFront.getName() != null && idCardBeanFront.getGender() != null && idCardBeanFront.getRace() != null) {
@@ -297,7 +297,7 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
                 String year = (String) birthday.get("year");
                 String day = (String) birthday.get("day");
                 String month = (String) birthday.get("month");
-                String s = year + day + month;
+                String s = year + month + day;
                 LogUtils.i("Tag", "key=======  and value====== " + s);
 
                 String name = idCardBeanFront.getName();
@@ -391,10 +391,11 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
     public String getFromAssets(String fileName) {
         // Lines are joined with their line breaks dropped. Any failure, including a missing asset,
         // returns null.
+        BufferedReader bufReader = null;
         try {
             InputStreamReader inputReader = new InputStreamReader(
                     getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+            bufReader = new BufferedReader(inputReader);
             String line = "";
             String Result = "";
             while ((line = bufReader.readLine()) != null)
@@ -402,6 +403,14 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
             return Result;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (bufReader != null) {
+                try {
+                    bufReader.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
 
@@ -535,6 +544,7 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
             }
             ontypeMap.put("witch", "front");
             upCloudMap.put("front", ontypeMap);
+            ivPath1 = "";
             ivFront.setImageBitmap(bitmap);
             delete_iv.setVisibility(View.VISIBLE);
             enlarge_iv.setVisibility(View.VISIBLE);
@@ -546,12 +556,13 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
             // present.
             next.setEnabled(true);
         } else if (side == 1) {
-            if (idCardBean.getIssued_by().equals("") || idCardBean.getIssued_by().equals("")) {
+            if (idCardBean.getIssued_by().equals("") || idCardBean.getValid_date() == null || idCardBean.getValid_date().equals("")) {
                 ToastUtil.ToastUtil(this, getString(R.string.sweeperror));
                 return;
             }
             ontypeMap.put("witch", "back");
             upCloudMap.put("back", ontypeMap);
+            ivPath2 = "";
             ivAfter.setImageBitmap(bitmap);
             delete_iv2.setVisibility(View.VISIBLE);
             enlarge_iv2.setVisibility(View.VISIBLE);
@@ -661,12 +672,20 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
      */
     private void uploadPic(final String bucketname, final String secretId, final String secretKey, final String sessionToken) {
         final QServiceCfg qServiceCfg = new QServiceCfg(this, secretId, secretKey, sessionToken);
+        final Map<String, Object> pending = new HashMap<>();
+        for (String key : upCloudMap.keySet()) {
+            Map<String, Object> entry = (Map<String, Object>) upCloudMap.get(key);
+            if (!(boolean) entry.get("isupload")) {
+                pending.put(key, new HashMap<>(entry));
+                entry.put("isupload", true);
+            }
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (String key :
-                        upCloudMap.keySet()) {
-                    Map<String, Object> onetypeMap = (Map<String, Object>) upCloudMap.get(key);
+                        pending.keySet()) {
+                    Map<String, Object> onetypeMap = (Map<String, Object>) pending.get(key);
                     byte[] upByte = (byte[]) onetypeMap.get("upbyte");
                     String upFileName = (String) onetypeMap.get("filename");
                     boolean isupload = (boolean) onetypeMap.get("isupload");
@@ -863,6 +882,9 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
         EventBus.getDefault().unregister(this);
         // The static mMap is set to null, so code reading it after this point sees null.
         if (upCloudMap != null) {
@@ -885,7 +907,7 @@ public class RealNameActivity extends BaseActivity implements IdCardView, RealNa
         // 11 is the permission request code, and only the first result is checked. The scanner
         // starts with request code 101, which onActivityResult handles, and takes its side from
         // MegIDCardUtil.mSide.
-        if (requestCode == 11) {
+        if (requestCode == 11 && grantResults.length > 0) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 ToastUtil.ToastUtil(this, getString(R.string.permissionsailed));
             } else {
