@@ -147,8 +147,7 @@ public class SettingActivity extends BaseActivity implements GobaceView, Privacy
                                 btnBack.setText(getString(R.string.backloading));
                                 // Reassigns the shared spUtils field from the "switchzw" store to
                                 // "Login_e". GobackModelSuccess and GobackModelError write
-                                // "autologin" through it, and the fingerprint listener also writes
-                                // through it from then on.
+                                // "autologin" through it.
                                 spUtils = new SpUtils(SettingActivity.this, "Login_e");
                                 GobackPresenter gobackPresenter = new GobackPresenter(SettingActivity.this);
                                 // The token is read under "ldtoken"; an empty string is sent when
@@ -183,6 +182,7 @@ public class SettingActivity extends BaseActivity implements GobaceView, Privacy
                 realm.beginTransaction();
                 realm.where(T_CacheData_Log.class).findAll().deleteAllFromRealm();
                 realm.commitTransaction();
+                realm.close();
                 CacheUtil.clearAllCache(SettingActivity.this);
                 // Message 2 shows the toast and re-reads the cache size 2000 ms later, on the
                 // handler.
@@ -266,24 +266,26 @@ public class SettingActivity extends BaseActivity implements GobaceView, Privacy
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    // FingerprintManager needs API 23. Below it, or without hardware, only a toast
-                    // is shown: the switch stays checked and "open" is not saved.
+                    // FingerprintManager needs API 23. Below it, or without hardware, a toast
+                    // is shown, the switch is unchecked and "open" is not saved.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                         FingerprintManager fingerManager = (FingerprintManager) SettingActivity.this.getSystemService(SettingActivity.this.FINGERPRINT_SERVICE);
                         if (!fingerManager.isHardwareDetected()) {
                             ToastUtil.ToastUtil(SettingActivity.this, getString(R.string.nofinger));
+                            buttonView.setChecked(false);
                         } else {
-                            spUtils.putBoolean("open", isChecked);
+                            new SpUtils(SettingActivity.this, "switchzw").putBoolean("open", isChecked);
 
                         }
                     } else {
                         ToastUtil.ToastUtil(SettingActivity.this, getString(R.string.buzhichizhiwen));
+                        buttonView.setChecked(false);
                     }
                 } else {
-                    // clear() empties every key in the store spUtils refers to at that moment, not
+                    // clear() empties every key in the "switchzw" store, not
                     // just "open".
-                    spUtils.clear();
+                    new SpUtils(SettingActivity.this, "switchzw").clear();
                 }
 
             }
