@@ -519,7 +519,7 @@ public class ShortMessageActivity extends BaseActivity implements SMLoginView, I
 
     @Override
     public void PrivacySelectError(String msg) {
-
+        ToastUtil.ToastUtil(this, msg);
     }
     public void showPersonalDialog(String ldToken,String userCode,PrivacySelectBean privacySelectBean) {
         String PrivacyPolicyVersion = privacySelectBean.TransData.OutputData.AuthorizationList.get(0).AuthorizeVersion;//隐私协议权威版本
@@ -778,7 +778,6 @@ public class ShortMessageActivity extends BaseActivity implements SMLoginView, I
     @Override
     public void PhoneCodeModelError(PhoneCodeBean phonebean) {
         //获得验证码失败
-        isGetVrification=true;
         // resCode "4" gets its own localized message. Other errors show the server's errMsg.
         if (phonebean.resCode.equals("4")){
             ToastUtil.ToastUtil(this,getString(R.string.phone_error4));
@@ -789,7 +788,6 @@ public class ShortMessageActivity extends BaseActivity implements SMLoginView, I
 
     @Override
     public void PhoneCodeModelOnFailure(String msg) {
-        isGetVrification=true;
         ToastUtil.ToastUtil(this,msg);
 
     }
@@ -853,6 +851,7 @@ public class ShortMessageActivity extends BaseActivity implements SMLoginView, I
         if (loadingDialog!=null){
             loadingDialog.dismiss();
         }
+        handler.removeCallbacksAndMessages(null);
       }
     @Override
     protected void onStart() {
