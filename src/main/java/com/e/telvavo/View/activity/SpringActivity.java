@@ -62,6 +62,15 @@ public class SpringActivity extends BaseActivity implements VesionUpdateView, Lo
     public void setLister() {
     }
 
+    @Override
+    public void onDestroy() {
+        if (mhandler != null) {
+            mhandler.removeCallbacksAndMessages(null);
+            mhandler = new Handler();
+        }
+        super.onDestroy();
+    }
+
     private Intent serviceIntent;
     public static DownLoadService downLoadService;//更新下载服务
     //更新弹出框
