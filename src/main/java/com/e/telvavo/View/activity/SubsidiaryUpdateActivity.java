@@ -858,9 +858,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                 map1.put("local", "1");
                 mPopwindow.hidePop();
                 ivMap.put("1", map1);
+                updateFlagone=true;
                 setData(originalPath, "birth");
                 witch="birth";
-                updateFlagone=true;
             }
         } else if (side == 2) {
             if (originalPath != null) {
@@ -877,9 +877,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                 map2.put("local", "1");
                 mPopwindow.hidePop();
                 ivMap.put("2", map2);
+                updateFlagtwo=true;
                 setData(originalPath, "hukou1");
                 witch="hukou1";
-                updateFlagtwo=true;
             }
         } else if (side == 3) {
             if (originalPath != null) {
@@ -904,9 +904,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                 map3.put("local", "1");
                 mPopwindow.hidePop();
                 ivMap.put("3", map3);
+                updateFlagthree=true;
                 setData(originalPath, "hukou2");
                 witch="hukou2";
-                updateFlagthree=true;
             }
         } else if (side == 4) {
             if (originalPath != null) {
@@ -934,9 +934,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                 map4.put("local", "1");
                 mPopwindow.hidePop();
                 ivMap.put("4", map4);
+                updateFlagfour=true;
                 setData(originalPath, "hukou3");
                 witch="hukou3";
-                updateFlagfour=true;
             }
         }
         // The bitmap is not needed after an album pick.
@@ -974,8 +974,8 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 1:
-                // Only the first result is read: CAMERA for code 1 and storage for code 2.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Code 1 needs every requested result granted; code 2 reads only the storage result.
+                if (allGranted(grantResults)) {
                     CustomCameraUtils.startCustomCamera(this, CUSTOM_CAMERA_REQUEST_CODE);
                     mPopwindow.hidePop();
                 } else {
@@ -995,6 +995,15 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
         }
     }
 
+    private boolean allGranted(int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return grantResults.length > 0;
+    }
+
     /**
      * 读取图片字节并放入待上传集合
      */
@@ -1009,7 +1018,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
             onetype.put("upbyte", bytes);
             onetype.put("filename", fileName);
             onetype.put("isupload", false);
-            upCloudMap.put(keyName, onetype);
+            synchronized (upCloudMap) {
+                upCloudMap.put(keyName, onetype);
+            }
             if ("birth".equals(keyName)) {
                 // The slot cannot be tapped until its upload ends. upPichandler, setErrorByTag or
                 // SmallCoreDataErrorSub make it clickable again.
@@ -1022,9 +1033,19 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                 ivHukou3.setClickable(false);
             }
         } catch (Exception e) {
-            // If reading the file fails, nothing is queued and the slot stays clickable.
+            // If reading the file fails, nothing is queued, the slot stays clickable and its busy
+            // flag is cleared.
             LogUtils.e("BankcardActivity", "error:" + e.getMessage());
             e.printStackTrace();
+            if ("birth".equals(keyName)) {
+                updateFlagone = false;
+            } else if ("hukou1".equals(keyName)) {
+                updateFlagtwo = false;
+            } else if ("hukou2".equals(keyName)) {
+                updateFlagthree = false;
+            } else if ("hukou3".equals(keyName)) {
+                updateFlagfour = false;
+            }
         }
     }
 
@@ -1064,6 +1085,7 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
         path2 = "";
         path3 = "";
         path4 = "";
+        errorMap.clear();
     }
 
     /**
@@ -1163,9 +1185,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                                             map1.put("bitmap", birthpath);
                                             map1.put("local", "1");
                                             ivMap.put("1", map1);
+                                            updateFlagone = true;
                                             setData(birthpath, "birth");
                                             witch="birth";
-                                            updateFlagone = true;
                                         }
                                     } else if (side == 2) {
                                         if (headIcon != null) {
@@ -1184,9 +1206,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                                             map2.put("bitmap", hukou1path);
                                             map2.put("local", "1");
                                             ivMap.put("2", map2);
+                                            updateFlagtwo = true;
                                             setData(hukou1path, "hukou1");
                                             witch="hukou1";
-                                            updateFlagtwo = true;
                                         }
                                     } else if (side == 3) {
                                         if (headIcon != null) {
@@ -1215,9 +1237,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                                             map3.put("bitmap", hukou2path);
                                             map3.put("local", "1");
                                             ivMap.put("3", map3);
+                                            updateFlagthree = true;
                                             setData(hukou2path, "hukou2");
                                             witch="hukou2";
-                                            updateFlagthree = true;
                                         }
                                     } else if (side == 4) {
                                         if (headIcon != null) {
@@ -1244,9 +1266,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                                             map4.put("bitmap", hukou3path);
                                             map4.put("local", "1");
                                             ivMap.put("4", map4);
+                                            updateFlagfour = true;
                                             setData(hukou3path, "hukou3");
                                             witch="hukou3";
-                                            updateFlagfour = true;
                                         }
                                     }
                                     // Recycled only after the bitmap has been saved to file and
@@ -1281,7 +1303,9 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
         // Cleared and nulled so a later upload result finds nothing to update; upPichandler checks
         // for null.
         if (upCloudMap != null) {
-            upCloudMap.clear();
+            synchronized (upCloudMap) {
+                upCloudMap.clear();
+            }
             upCloudMap = null;
         }
         if (ivMap != null) {
@@ -1381,14 +1405,32 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                 if (isContinue) {
                     // Walks every queued image and skips entries marked isupload, so a run started
                     // after each pick sends only images not yet sent.
-                    for (String key : upCloudMap.keySet()) {
-                        Map<String, Object> oneTypeMap = (Map<String, Object>) upCloudMap.get(key);
-                        boolean isupload = (Boolean) oneTypeMap.get("isupload");
-                        byte[] upByte = (byte[]) oneTypeMap.get("upbyte");
+                    Map<String, Object> cloudMap = upCloudMap;
+                    if (cloudMap == null) {
+                        return;
+                    }
+                    List<String> keys;
+                    synchronized (cloudMap) {
+                        keys = new ArrayList<>(cloudMap.keySet());
+                    }
+                    for (String key : keys) {
+                        Map<String, Object> oneTypeMap;
+                        boolean isupload;
+                        byte[] upByte;
+                        synchronized (cloudMap) {
+                            oneTypeMap = (Map<String, Object>) cloudMap.get(key);
+                            if (oneTypeMap == null) {
+                                continue;
+                            }
+                            isupload = (Boolean) oneTypeMap.get("isupload");
+                            upByte = (byte[]) oneTypeMap.get("upbyte");
+                            if (!isupload && upByte != null) {
+                                // Marked before the upload call, so another pass over the map does not
+                                // pick the entry up while this upload is in progress.
+                                oneTypeMap.put("isupload", true);
+                            }
+                        }
                         if (!isupload && upByte != null) {
-                            // Marked before the upload call, so another pass over the map does not
-                            // pick the entry up while this upload is in progress.
-                            oneTypeMap.put("isupload", true);
                             String upFileName = (String) oneTypeMap.get("filename");
                             //上传请求
                             ResultHelper result = new PutObject(qServiceCfg, mHandler, upByte, upFileName, key, bucketname).start();
@@ -1684,9 +1726,11 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                         activity.setImageProgress(false, 100,witch);
                         //修改上传状态
                         if (upCloudMap != null) {
-                            Map<String, Object> onetypeMap = (Map<String, Object>) upCloudMap.get(witch);
-                            if (onetypeMap != null) {
-                                onetypeMap.put("isupload", true);
+                            synchronized (upCloudMap) {
+                                Map<String, Object> onetypeMap = (Map<String, Object>) upCloudMap.get(witch);
+                                if (onetypeMap != null) {
+                                    onetypeMap.put("isupload", true);
+                                }
                             }
                         }
                         break;
@@ -1836,20 +1880,25 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
         if (which == 1) {
             ivBirth.setClickable(true);
             map1.clear();
+            updateFlagone = false;
             setErrorImg(ivBirth);
         } else if (which == 2) {
             ivHukou1.setClickable(true);
             map2.clear();
+            updateFlagtwo = false;
             setErrorImg(ivHukou1);
         } else if (which == 3) {
             ivHukou2.setClickable(true);
             map3.clear();
+            updateFlagthree = false;
             setErrorImg(ivHukou2);
         } else if (which == 4) {
             ivHukou3.setClickable(true);
             map4.clear();
+            updateFlagfour = false;
             setErrorImg(ivHukou3);
         }
+        ClickEnable();
     }
 
     private void setErrorImg(RoundProcessImageView roundProcessImageView) {
@@ -1870,25 +1919,30 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                 setErrorImg(ivBirth);
                 ivBirth.setClickable(true);
                 map1.clear();
+                updateFlagone = false;
                 break;
             case "hukou1":
                 setErrorImg(ivHukou1);
                 ivHukou1.setClickable(true);
                 map2.clear();
+                updateFlagtwo = false;
                 break;
             case "hukou2":
                 setErrorImg(ivHukou2);
                 ivHukou2.setClickable(true);
                 map3.clear();
+                updateFlagthree = false;
                 break;
             case "hukou3":
                 setErrorImg(ivHukou3);
                 ivHukou3.setClickable(true);
                 map4.clear();
+                updateFlagfour = false;
                 break;
             default:
                 break;
         }
+        ClickEnable();
     }
 
     private void showOnTypePic(String pre, String sufix) {
