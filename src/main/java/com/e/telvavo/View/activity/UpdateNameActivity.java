@@ -114,11 +114,12 @@ public class UpdateNameActivity extends BaseActivity implements QxUserbindView {
     public void QxUserBingInterfaceSucces(QxUserBindBean qxUserBindBean) {
         ToastShortUtil.ToastUtil(UpdateNameActivity.this, getString(R.string.nickname_update));
         // The toast comes first. The screen closes 2000 ms later, so the toast has time to show.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 finish();
+                timer.cancel();
             }
         };
          timer.schedule(task, 2000);
