@@ -107,7 +107,7 @@ public class UpdatePhoneActivity extends BaseActivity implements UpdatePhoneView
         // The code is requested only while idle (sSum == 60). It goes to the number shown in the
         // old-phone field.
         if (sSum == 60) {
-            tvSend.setEnabled(true);
+            tvSend.setEnabled(false);
             PhoenCodePresenter phoenCodePresenter = new PhoenCodePresenter(UpdatePhoneActivity.this);
             phoenCodePresenter.PhoenCodePre(edOldphone.getText().toString(), UpdatePhoneActivity.this);
         }
@@ -136,6 +136,7 @@ public class UpdatePhoneActivity extends BaseActivity implements UpdatePhoneView
                         sSum = 60;
 
                         tvSend.setPressed(false);
+                        tvSend.setEnabled(true);
                         tvSend.setText(R.string.next_code);
                         //倒计时结束，清除剩余的消息
                         handler.removeCallbacksAndMessages(null);
@@ -268,11 +269,13 @@ public class UpdatePhoneActivity extends BaseActivity implements UpdatePhoneView
 
     @Override
     public void PhoneCodeModelError(PhoneCodeBean phonebean) {
+        tvSend.setEnabled(true);
         ToastUtil.ToastUtil(UpdatePhoneActivity.this, phonebean.errMsg);
     }
 
     @Override
     public void PhoneCodeModelOnFailure(String msg) {
+        tvSend.setEnabled(true);
         ToastUtil.ToastUtil(UpdatePhoneActivity.this, msg);
     }
 
@@ -281,12 +284,13 @@ public class UpdatePhoneActivity extends BaseActivity implements UpdatePhoneView
         ToastShortUtil.ToastUtil(UpdatePhoneActivity.this, getString(R.string.phone_update_succes));
         // The EventUpdatePhone carries whatever edNewphone holds when the 2000 ms delay ends, not
         // when the reply arrived.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 EventBus.getDefault().post(new EventUpdatePhone(edNewphone.getText().toString()));
                 finish();
+                timer.cancel();
             }
         };
         timer.schedule(task, 2000);
@@ -307,12 +311,13 @@ public class UpdatePhoneActivity extends BaseActivity implements UpdatePhoneView
         ToastUtil.ToastUtil(UpdatePhoneActivity.this, getResources().getString(R.string.phonesuccess));
         // Same delayed EventUpdatePhone and finish as in QxUserBingInterfaceSucces, but for the
         // bound-user path.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 EventBus.getDefault().post(new EventUpdatePhone(edNewphone.getText().toString()));
                 finish();
+                timer.cancel();
             }
         };
         timer.schedule(task, 2000);
@@ -441,6 +446,7 @@ public class UpdatePhoneActivity extends BaseActivity implements UpdatePhoneView
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
