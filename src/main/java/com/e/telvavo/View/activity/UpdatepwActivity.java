@@ -244,11 +244,12 @@ public class UpdatepwActivity extends BaseActivity implements UpdatePwView {
         spUtils.putString("password", SM2Utils.UseSM2(newpasswoed1));
         LogUtils.i("Tag", "======修改密码成功========");
         this.spUtils.putString("loginPw", newpasswoed1);
-        Timer timer = new Timer();//实例化Timer类
+        final Timer timer = new Timer();//实例化Timer类
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
                 finish();
+                timer.cancel();
             }
         };
         timer.schedule(timerTask, 2000);
