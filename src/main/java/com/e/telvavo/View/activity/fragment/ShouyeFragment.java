@@ -159,6 +159,7 @@ public class ShouyeFragment extends BaseFragment implements TalkSpeakingView, Su
     private LocalBroadcastManager localBroadcastManager;
     private MyReceiver myReceiver;
     private List<TalkBean.TransDataBean.OutputDataBean.ProdListBean> prodList;
+    private RecycleViewDivider rvOneDivider;
     public Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -660,6 +661,7 @@ public class ShouyeFragment extends BaseFragment implements TalkSpeakingView, Su
                     downLoadUrl = url;
                     LogUtils.i("Tag------------------", downLoadUrl);
                     startDownLoad();
+                    dialog.dismiss();
                 }
             });
         } else {
@@ -724,7 +726,6 @@ public class ShouyeFragment extends BaseFragment implements TalkSpeakingView, Su
                             }
                             break;
                         default:
-                            intentToSystem();
                             break;
                     }
                     if (!iscontenu) {
@@ -765,15 +766,15 @@ public class ShouyeFragment extends BaseFragment implements TalkSpeakingView, Su
                     });
                     realm.commitTransaction();
                 }
+            }
 
-                index++;
-                if (index != versionList.size()) {
-                    String versiontype = versionList.get(index).VersionType;
-                    EPadAccessPresenter ePadAccessPresenter = new EPadAccessPresenter(ShouyeFragment.this);
-                    ePadAccessPresenter.getEPadAccessPre(getTradCode(versiontype), getActivity());
-                } else {
-                    intentToSystem();
-                }
+            index++;
+            if (index != versionList.size()) {
+                String versiontype = versionList.get(index).VersionType;
+                EPadAccessPresenter ePadAccessPresenter = new EPadAccessPresenter(ShouyeFragment.this);
+                ePadAccessPresenter.getEPadAccessPre(getTradCode(versiontype), getActivity());
+            } else {
+                intentToSystem();
             }
         } else if (ePadAccessBean.TransData.BaseInfo.TradeCode.equals("GRP0039")) {
             VersionNO versionNO = realm.where(VersionNO.class).findFirst();
@@ -852,7 +853,11 @@ public class ShouyeFragment extends BaseFragment implements TalkSpeakingView, Su
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rvOne.setLayoutManager(manager);
         int dp2px = DensityUtils.dp2px(getActivity(), 1);
-        rvOne.addItemDecoration(new RecycleViewDivider(getActivity(), LinearLayoutManager.VERTICAL, dp2px, getResources().getColor(R.color.blackdd)));
+        if (rvOneDivider != null) {
+            rvOne.removeItemDecoration(rvOneDivider);
+        }
+        rvOneDivider = new RecycleViewDivider(getActivity(), LinearLayoutManager.VERTICAL, dp2px, getResources().getColor(R.color.blackdd));
+        rvOne.addItemDecoration(rvOneDivider);
         rvOne.setAdapter(meaaageAdapter);
     }
 
