@@ -217,15 +217,14 @@ private int allPage;
 
                 if (StringUtils.isNotBlack(MapUtils.getString(map2, "bitmap", ""))
                         || MapUtils.getString(map2, "imgUrl", null) != null) {
-                    ivViewPage.setCurrentItem(0);
-                    currentPage = 0;
+                    ivViewPage.setCurrentItem(1);
+                    currentPage = 1;
                 }
 
             }
 
         }
-        // For flag 4 the start index is 2 when slots 1 to 3 all hold a photo. It is 1 when slots 1
-        // and 2 or slots 2 and 3 do, and 0 otherwise.
+        // For flag 4 the start index is the number of slots among 2 and 3 that hold a photo.
         if (flag == 4) {
             Map<String, Object> map = (Map<String, Object>) SubsidiaryUpdateActivity.ivMap.get("1");// 判断第一页是否存在
             Map<String, Object> map2 = (Map<String, Object>) SubsidiaryUpdateActivity.ivMap.get("2");// 判断第二页是否存在
@@ -248,8 +247,8 @@ private int allPage;
                 } else {
                     if (StringUtils.isNotBlack(MapUtils.getString(map3, "bitmap", ""))
                             || MapUtils.getString(map3, "imgUrl", null) != null) {//    第一三页存在，第二页不存在
-                        ivViewPage.setCurrentItem(0);
-                        currentPage = 0;
+                        ivViewPage.setCurrentItem(1);
+                        currentPage = 1;
 
                     } else {//    只有第一页
                         ivViewPage.setCurrentItem(0);
@@ -263,19 +262,19 @@ private int allPage;
                         || MapUtils.getString(map2, "imgUrl", null) != null) {// 存在第二页
                     if (StringUtils.isNotBlack(MapUtils.getString(map3, "bitmap", ""))
                             || MapUtils.getString(map3, "imgUrl", null) != null) {// 存在第三页
-                        ivViewPage.setCurrentItem(1);
-                        currentPage = 1;
+                        ivViewPage.setCurrentItem(2);
+                        currentPage = 2;
 
                     } else {// 只有第二页
-                        ivViewPage.setCurrentItem(0);
-                        currentPage = 0;
+                        ivViewPage.setCurrentItem(1);
+                        currentPage = 1;
                     }
 
                 } else {
                     if (StringUtils.isNotBlack(MapUtils.getString(map3, "bitmap", ""))
                             || MapUtils.getString(map3, "imgUrl", null) != null) {// 只存在第三页
-                        ivViewPage.setCurrentItem(0);
-                        currentPage = 0;
+                        ivViewPage.setCurrentItem(1);
+                        currentPage = 1;
                     }
 
                 }
