@@ -36,7 +36,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
 
         // Binding has to come before initViews and initData, which may use the bound fields.
-        ButterKnife.bind(this, convertView);
+        unbinder = ButterKnife.bind(this, convertView);
 
         initViews();
         initData();
@@ -127,6 +127,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     protected void showToast(String msg){
