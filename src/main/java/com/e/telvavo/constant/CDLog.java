@@ -26,8 +26,8 @@ public class CDLog {
 
     public static void debug(Object info) {
         if (Constants.DEBUG){
-            // Cast needs a String or null; other types throw ClassCastException when DEBUG is on.
-            Log.d(TAG, (String) info);
+            // Any type is converted to its String form before logging.
+            Log.d(TAG, String.valueOf(info));
         }
     }
 
