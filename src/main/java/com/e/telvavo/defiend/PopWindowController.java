@@ -81,6 +81,9 @@ public class PopWindowController {
 		mPopView.postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (isShowing) {
+					return;
+				}
 				mPopView.clearAnimation();
 				mPopView.setVisibility(View.GONE);
 			}
