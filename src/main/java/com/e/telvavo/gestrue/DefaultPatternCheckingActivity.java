@@ -629,6 +629,7 @@ public class DefaultPatternCheckingActivity extends BaseActivity implements Init
         this.spUtils.putString("userCode", beanSuccess.data.userCode);
         this.spUtils.putString("ldtoken", beanSuccess.data.ldToken);
         gestureDialog.dismiss();
+        handler.removeCallbacksAndMessages(null);
         if ("close".equals(whichPage)) {
             //关闭手势页面的忘记手势
             SpUtils spUtils = new SpUtils(this, "lock");
