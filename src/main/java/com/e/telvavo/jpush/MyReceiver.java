@@ -56,20 +56,27 @@ public class MyReceiver extends BroadcastReceiver {
                 //解析自定义参数
                 String extraMsg = bundle.getString("cn.jpush.android.EXTRA");
                 Realm realm = Realm.getDefaultInstance();
-                // Realm writes must sit between beginTransaction and commitTransaction.
-                realm.beginTransaction();
-                SpUtils spUtils = new SpUtils(context, "Login_e");
-                // A missing or empty extra makes fromJson return null, so the next line throws and
-                // the outer catch ends processing with nothing stored.
-                T_Msg_Log t_msg_log = new Gson().fromJson(extraMsg, T_Msg_Log.class);
-                // "0" marks the stored message as unread.
-                t_msg_log.setIsRead("0");
-                // Tags the row with the user code kept in the "Login_e" store, passing "" as the
-                // fallback.
-                t_msg_log.setUserCode(spUtils.getString("userCode",""));
-                realm.insertOrUpdate(t_msg_log);
-                realm.commitTransaction();
-                realm.close();
+                T_Msg_Log t_msg_log;
+                try {
+                    // Realm writes must sit between beginTransaction and commitTransaction.
+                    realm.beginTransaction();
+                    SpUtils spUtils = new SpUtils(context, "Login_e");
+                    // A missing or empty extra makes fromJson return null, so the next line throws and
+                    // the outer catch ends processing with nothing stored.
+                    t_msg_log = new Gson().fromJson(extraMsg, T_Msg_Log.class);
+                    // "0" marks the stored message as unread.
+                    t_msg_log.setIsRead("0");
+                    // Tags the row with the user code kept in the "Login_e" store, passing "" as the
+                    // fallback.
+                    t_msg_log.setUserCode(spUtils.getString("userCode",""));
+                    realm.insertOrUpdate(t_msg_log);
+                    realm.commitTransaction();
+                } finally {
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
+                    realm.close();
+                }
                 //发送广播
                 LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
                 Intent intent1 = new Intent("com.e.telvavo.jpushaction");
@@ -126,7 +133,7 @@ public class MyReceiver extends BroadcastReceiver {
                 LogUtils.d(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
-
+            LogUtils.e(TAG, "[MyReceiver] onReceive error: " + e);
         }
     }
 
