@@ -77,6 +77,7 @@ public class FuctionModel {
                                 public void onError(ApiException e) {
                                     super.onError(e);
                                     Log.i("Tag","====FuctionModel======onError========"+e.toString());
+                                    fuctionModelInterface.FuctionModelError(e.message);
                                 }
 
                                 @Override
