@@ -75,6 +75,7 @@ public class MessageSynchronizeModel {
                 .onErrorReturn(new Func1<Throwable, ResponseBody>() {
                     @Override
                     public ResponseBody call(Throwable throwable) {
+                        messageSynchronize.messageSyModelModelError(throwable.getMessage());
                         return null;
                     }
                 })
@@ -140,6 +141,7 @@ public class MessageSynchronizeModel {
                         } catch (IOException e) {
                             Log.i("Tag","====MessageSynchronizeModel=======IOException======="+e.toString());
                             e.printStackTrace();
+                            messageSynchronize.messageSyModelModelError(e.getMessage());
                         }
                     }
                 });
