@@ -88,12 +88,12 @@ public class RealNameModel {
         imageInforFront.put("ImagePath", ImagePath);
         imageInforFront.put("ImageType", ImageType);
         imageInforFront.put("SerialNo", SerialNo);
-        imageInforFront.put("ImageName", ImagePath);
+        imageInforFront.put("ImageName", ImageName);
         imageInforFront.put("ImageSuffix", ImageSuffix);
         imageInforBehindIDCard.put("ImagePath", ImagePath2);
         imageInforBehindIDCard.put("ImageType", ImageType2);
         imageInforBehindIDCard.put("SerialNo", SerialNo2);
-        imageInforBehindIDCard.put("ImageName", ImagePath2);
+        imageInforBehindIDCard.put("ImageName", ImageName2);
         imageInforBehindIDCard.put("ImageSuffix", ImageSuffix2);
 
 
