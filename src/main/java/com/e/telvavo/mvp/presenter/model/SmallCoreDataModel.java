@@ -82,7 +82,7 @@ public class SmallCoreDataModel {
                         }else{
                             // The error text comes from BaseInfo.ErrorMessage and is null when
                             // that key is absent.
-                            String errorinfo = (String) bBaseInfoMap.get("ErrorMessage");
+                            String errorinfo = bBaseInfoMap == null ? null : (String) bBaseInfoMap.get("ErrorMessage");
                             smallCoreDataInterface.SmallCoreDataInterfaceError(errorinfo);
                         }
                     }
@@ -137,7 +137,6 @@ public class SmallCoreDataModel {
                         if(("0").equals(tranflag)){
                             smallCoreDataInterfaceSub.SmallCoreDataInterfaceSucces(baseResultBean, which);
                         }else{
-                            bBaseInfoMap.get("ErrorMessage");
                             // SmallCoreDataInterfaceError(int) carries no message, so the caller
                             // learns only which request failed.
                             smallCoreDataInterfaceSub.SmallCoreDataInterfaceError(which);
