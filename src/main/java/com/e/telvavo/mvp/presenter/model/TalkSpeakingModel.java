@@ -102,9 +102,10 @@ public class TalkSpeakingModel {
                     @Override
                     public void onNext(TalkBean baseResponse) {
                         // This check is required because of onErrorReturn: a failed request
-                        // arrives as null, and getTransData() would throw without it. Neither
-                        // interface method is called in that case.
+                        // arrives as null, and getTransData() would throw without it. The error
+                        // callback is called in that case.
                         if (baseResponse == null) {
+                            talkSpeakingModelInterface.TalkSpeakingModelInterfaceError("请求失败");
                             return;
                         }
                         // TranFlag "0" means success. Any other value, including null, passes the
