@@ -69,6 +69,7 @@ public class VesionUpdateModel {
     public void GetVesionUpdat(String systemVer,Context context,boolean isShowDialog){
         this.isShowDialog = isShowDialog;
         GetVesionUpdat(systemVer,context);
+        this.isShowDialog = true;
     }
 
     public void setVesionUpdateModelInterface(VesionUpdateModelInterface vesionUpdateModelInterface) {
