@@ -42,6 +42,7 @@ public class JavaScriptInterfaceUtil {
             issort = "0";
         }
         RealmResults<? extends RealmObject> qryyes;
+        Realm realm = null;
 
         try {
             if (StringUtils.isBlack(where)) {
@@ -50,7 +51,7 @@ public class JavaScriptInterfaceUtil {
             where = where.replace("'", "");
             where = where.replace("\"", "");
             Class<?> clazz1 = Class.forName("com.e.telvavo.realm.epad2."+tableName);
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmQuery realmQuery = realm.where(clazz1);
             if ("LSUSER".equals(tableName)) {
                 String user = (String) new SpUtils(mContext, "Login_e").getString("userCode", "");
@@ -108,6 +109,7 @@ public class JavaScriptInterfaceUtil {
                                 }
                             });
                         }
+                        realm.close();
                         return;
                     } else {
                         sqlorStr = where.substring(where.indexOf("(") + 1, where.lastIndexOf(")"));
@@ -200,6 +202,9 @@ public class JavaScriptInterfaceUtil {
 
                 } else {
 
+                    if (where.trim().startsWith("(") && where.trim().endsWith(")")) {
+                        where = sqlorStr;
+                    }
                     String[] wherearr = where.split(" AND | and ");
                     if (!StringUtils.isBlack(where)) {
                         int conditionnum = 0;
@@ -208,6 +213,7 @@ public class JavaScriptInterfaceUtil {
 
                             if (andstr.contains(" OR ") || andstr.contains(" or ")) {
                                 String[] queryarr = andstr.split(" OR | or ");
+                                conditionnum = 0;
                                 for (String str : queryarr) {
                                     if (conditionnum == 0) {
                                         realmQuery.like(str.substring(0, str.lastIndexOf("=")).trim(), str.substring(str.lastIndexOf("=") + 1).trim());
@@ -280,17 +286,17 @@ public class JavaScriptInterfaceUtil {
                     resmap.put("DEADTIME", deadline);
                     resmap.put("IPADDRESS", CommonUtils.getLocalIpAddress());
                     resList.add(resmap);
-                    LogUtils.i("webviewjavascriptbtidge", "\nqueryresult:" + new Gson().toJson(resList));
-                    if (Build.VERSION.SDK_INT < 19) {
-                        mWebview.loadUrl("javascript:" + responseId + "(" + new Gson().toJson(resList) + ")" );
-                    } else {
-                        String callback = "javascript:" + responseId + "(" + new Gson().toJson(resList) + ")" ;
-                        mWebview.evaluateJavascript(callback, new ValueCallback<String>() {
-                            @Override
-                            public void onReceiveValue(String value) {
-                            }
-                        });
-                    }
+                }
+                LogUtils.i("webviewjavascriptbtidge", "\nqueryresult:" + new Gson().toJson(resList));
+                if (Build.VERSION.SDK_INT < 19) {
+                    mWebview.loadUrl("javascript:" + responseId + "(" + new Gson().toJson(resList) + ")" );
+                } else {
+                    String callback = "javascript:" + responseId + "(" + new Gson().toJson(resList) + ")" ;
+                    mWebview.evaluateJavascript(callback, new ValueCallback<String>() {
+                        @Override
+                        public void onReceiveValue(String value) {
+                        }
+                    });
                 }
             } else {
                 result = new Gson().toJson(realm.copyFromRealm(qryyes));
@@ -312,6 +318,9 @@ public class JavaScriptInterfaceUtil {
             realm.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
             Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
