@@ -58,6 +58,16 @@ public class WebViewJavascriptBridge {
 
     private Realm realm;
 
+    private void closeRealm() {
+        if (realm != null && !realm.isClosed()) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
+        realm = null;
+    }
+
     // Inserts or updates a JSON-described row in the named Realm table
     @JavascriptInterface
     public void addRealmDataMessage(String tableName, String where) {
@@ -72,10 +82,11 @@ public class WebViewJavascriptBridge {
             realm.beginTransaction();
             realm.insertOrUpdate((RealmModel) obj);
             realm.commitTransaction();
-            realm.close();
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            closeRealm();
         }
     }
 
@@ -166,12 +177,16 @@ public class WebViewJavascriptBridge {
                     }
                 }
             } else {
+                if (where.trim().startsWith("(") && where.trim().endsWith(")")) {
+                    where = sqlorStr;
+                }
                 String[] wherearr = where.split(" AND | and ");
                 if (!StringUtils.isBlack(where)) {
                     int index = 0;
                     for (String andstr : wherearr) {
                         if (andstr.contains(" OR ") || andstr.contains(" or ")) {
                             String[] queryarr = andstr.split(" OR | or ");
+                            index = 0;
                             for (String s : queryarr) {
                                 if (index == 0) {
                                     realmQuery.like(s.substring(0, s.lastIndexOf("=")).trim(), s.substring(s.lastIndexOf("=") + 1).trim());
@@ -190,10 +205,11 @@ public class WebViewJavascriptBridge {
             RealmResults realmResults = realmQuery.findAll();
             realmResults.deleteAllFromRealm();
             realm.commitTransaction();
-            realm.close();
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            closeRealm();
         }
     }
 
@@ -282,12 +298,16 @@ public class WebViewJavascriptBridge {
                     }
                 }
             } else {
+                if (updateWhere.trim().startsWith("(") && updateWhere.trim().endsWith(")")) {
+                    updateWhere = sqlorStr;
+                }
                 String[] wherearr = updateWhere.split(" AND | and ");
                 if (!StringUtils.isBlack(updateWhere)) {
                     int index = 0;
                     for (String andstr : wherearr) {
                         if (andstr.contains(" OR ") || andstr.contains(" or ")) {
                             String[] queryarr = andstr.split(" OR | or ");
+                            index = 0;
                             for (String s : queryarr) {
                                 if (index == 0) {
                                     realmQuery.like(s.substring(0, s.lastIndexOf("=")).trim(), s.substring(s.lastIndexOf("=") + 1).trim());
@@ -326,10 +346,11 @@ public class WebViewJavascriptBridge {
             }
             realm.insertOrUpdate(realmResults);
             realm.commitTransaction();
-            realm.close();
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            closeRealm();
         }
     }
 
@@ -559,6 +580,10 @@ public class WebViewJavascriptBridge {
         LogUtils.i("webviewjavascriptbtidge", "get_imageFilePath：\nmethod:" + method);
         realm = Realm.getDefaultInstance();
         Resmessage resMessage = realm.where(Resmessage.class).equalTo("system", mSystem).findFirst();
+        if (resMessage == null) {
+            closeRealm();
+            return;
+        }
         LogUtils.i("webviewjavascriptbtidge", "get_imageFilePath：\nFilePath:" + resMessage.getFilePath());
         Message message = null;
 
@@ -566,7 +591,7 @@ public class WebViewJavascriptBridge {
         message.obj = resMessage.getFilePath();
         message.what = 3;
         mHandler.sendMessage(message);
-        realm.close();
+        closeRealm();
 
     }
 
