@@ -4,7 +4,6 @@ import android.net.ParseException;
 
 import com.e.telvavo.rxhttp.interceptor.subscribers.ApiException;
 import com.e.telvavo.utils.LogUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
@@ -36,7 +35,7 @@ public class ExceptionEngine {
 
     public static ApiException handleException(Throwable e) {
 
-        LogUtils.i("ExceptionEngine", "errormessage:" + e.getMessage() + "\n error:" + new Gson().toJson(e));
+        LogUtils.i("ExceptionEngine", "errormessage:" + e.getMessage() + "\n error:" + e);
         ApiException ex;
         if (e instanceof HttpException) {             //HTTP错误
             HttpException httpException = (HttpException) e;
