@@ -70,7 +70,7 @@ public abstract class RxSubscriber<T> extends BaseSubscriber<T> {
 
         DialogHelper.stopProgressDlg();
         Activity activity = (Activity)mContext;
-        boolean isfinish = activity.isFinishing();
+        boolean isfinish = activity != null && activity.isFinishing();
         if(isfinish){
             unsubscribe();
             return;
