@@ -57,6 +57,14 @@ public class LockActivity extends AppCompatActivity implements LockPatternView.O
     }
 
     @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK)
             return true;
