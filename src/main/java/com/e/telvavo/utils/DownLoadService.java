@@ -18,6 +18,7 @@ import com.e.telvavo.View.activity.DownLoadActivity;
 import com.e.telvavo.application.MyApplication;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -83,6 +84,10 @@ public class DownLoadService extends  Service{
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
+		if (intent == null) {
+			stopSelf(startId);
+			return START_NOT_STICKY;
+		}
 		urlUpdate = intent.getStringExtra("url");//apk地址
 		if (urlUpdate.endsWith(".patch")) {
 			md5 = intent.getStringExtra("MD5");
@@ -100,6 +105,10 @@ public class DownLoadService extends  Service{
 					fileLength = (int) getLength(urlUpdate);
 					if (fileLength > 0) {
 						InputStream is = queryStringForGet(urlUpdate);
+						if (is == null) {
+							DownLoadActivity.mhandler.sendEmptyMessage(MSG_TAG_DOWNLOAD_FAILED);
+							return;
+						}
 						//通知下载中
 						DownLoadActivity.mhandler.sendEmptyMessage(0);
 						save(is, file, handler);
@@ -169,8 +178,8 @@ public class DownLoadService extends  Service{
 								new Thread(){
 									@Override
 									public void run() {
-										copyFile2();
 										try {
+											copyFile2();
 											mixPatch(md5);
 											DownLoadActivity.mhandler.sendEmptyMessage(MSG_TAG_DOWNLOAD_BEFOR_INSTALL);
 											patchHandler.sendEmptyMessage(MSG_INSTALL_BY_PATCH);
@@ -280,9 +289,10 @@ public class DownLoadService extends  Service{
 
 	private long getLength(String url) {
 		URL urlObj;
+		HttpURLConnection urlConn = null;
 		try {
 			urlObj = new URL(url);
-			HttpURLConnection urlConn = (HttpURLConnection) urlObj.openConnection();
+			urlConn = (HttpURLConnection) urlObj.openConnection();
 			urlConn.setConnectTimeout(8000);
 			urlConn.setReadTimeout(3000);
 			int code = urlConn.getResponseCode();
@@ -290,7 +300,12 @@ public class DownLoadService extends  Service{
 				fileLength = urlConn.getContentLength();
 			}
 		} catch (Exception e) {
+			fileLength = -1;
 			e.printStackTrace();
+		} finally {
+			if (urlConn != null) {
+				urlConn.disconnect();
+			}
 		}
 		return fileLength;
 	}
@@ -370,8 +385,16 @@ public class DownLoadService extends  Service{
 			return;
 		if (!file.getParentFile().exists())
 			file.getParentFile().mkdirs();
-		FileOutputStream out = new FileOutputStream(file);
-		readData(in, out, handler);
+		try {
+			FileOutputStream out = new FileOutputStream(file);
+			try {
+				readData(in, out, handler);
+			} finally {
+				out.close();
+			}
+		} finally {
+			in.close();
+		}
 	}
 	public  void mixPatch(String md5) throws Exception{
 		String oldPath  = sdpath+"/TelvaVoOld.apk";
@@ -399,12 +422,14 @@ public class DownLoadService extends  Service{
 	}
 	//复制到sd卡
 	public void copyFile2() {
+		InputStream input = null;
+		OutputStream output = null;
 		try {
 			String path = getPackageResourcePath();
 			File InputFile = new File(path);
 			File OutputFile = new File(sdpath+"/TelvaVoOld.apk");
-			InputStream input=new FileInputStream(InputFile);
-			OutputStream output=new FileOutputStream(OutputFile);
+			input=new FileInputStream(InputFile);
+			output=new FileOutputStream(OutputFile);
 			byte[] buffer = new byte[1024*100];
 			int temp;
 			while((temp=input.read(buffer))!=-1){
@@ -414,6 +439,20 @@ public class DownLoadService extends  Service{
 			output.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
+		} finally {
+			closeQuietly(input);
+			closeQuietly(output);
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 	// 删除文件夹的内容
