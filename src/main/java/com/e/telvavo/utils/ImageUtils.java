@@ -36,8 +36,12 @@ public class ImageUtils {
                 String selection = MediaStore.Images.Media._ID + "=" + docId.split(":")[1];
                 path = getImagePath(activity, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                path = getImagePath(activity, contentUri, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                    path = getImagePath(activity, contentUri, null);
+                } catch (NumberFormatException e) {
+                    // id 不是纯数字时，交给下面读流
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             path = getImagePath(activity, uri, null);
