@@ -11,12 +11,11 @@ public class KeyboardUtil {
      * @param mEditText  输入框
      */
     public static void openInputMethod(EditText mEditText) {
-        // toggleSoftInput hides the keyboard if it is already showing, so this only opens it when
-        // it is hidden.
+        // showSoftInput leaves the keyboard open if it is already showing.
         mEditText.requestFocus();
         InputMethodManager imm = (InputMethodManager) mEditText.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.showSoftInput(mEditText, 0);
     }
 
     /**
