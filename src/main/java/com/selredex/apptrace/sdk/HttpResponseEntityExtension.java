@@ -104,7 +104,7 @@ public class HttpResponseEntityExtension implements HttpEntity, StreamCompleteLi
         if (impl != null) {
             impl.consumeContent();
         }
-        transactionState.end();
+        received(0, new byte[0]);
     }
 
     @Override
