@@ -17,7 +17,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.apache.http.Header;
 import org.apache.http.HeaderElement;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
@@ -39,9 +38,9 @@ public class AsyncHttpAspectJ {
 
     }
     /**
-     * Runs after get() has returned, so the recorded start time follows the call being issued.
+     * Runs before get(), so the tracing headers are on the client before the request is built.
      */
-    @After("asyncHttpClientGet()")
+    @Before("asyncHttpClientGet()")
     public void asyncHttpClientGetAfter(final JoinPoint joinPoint){
         handleAsyncGetOrPost(joinPoint,1);
     }
@@ -50,7 +49,7 @@ public class AsyncHttpAspectJ {
     public void asyncHttpClientPost(){
 
     }
-    @After("asyncHttpClientPost()")
+    @Before("asyncHttpClientPost()")
     public void asyncHttpClientPostAfter(final JoinPoint joinPoint){
         handleAsyncGetOrPost(joinPoint,2);
     }
@@ -151,7 +150,7 @@ public class AsyncHttpAspectJ {
     public void asyncHttpClientOnFailure(){
 
     }
-    @After("asyncHttpClientOnFailure()")
+    @Before("asyncHttpClientOnFailure()")
     public void asyncHttpClientOnFailure3(final JoinPoint joinPoint) {
         if(!CommonBean.getInstance().getHttpUrlEnabled()){
             return;
@@ -452,7 +451,7 @@ public class AsyncHttpAspectJ {
         try {
             int count = 0;
 
-            Class zz = httpClient.getClass();
+            Class zz = AsyncHttpClient.class;
             Field f = zz.getDeclaredField("clientHeaderMap");
             f.setAccessible(true);
             Map headers = (Map) f.get(httpClient);
@@ -461,15 +460,19 @@ public class AsyncHttpAspectJ {
                 String headerValue = (String) entry.getValue();
                 String value = headerValue.toString();
                 count += key.length() + value.length();
-                sbResponseHeader.append("\"" + key + "\"");
+                sbResponseHeader.append("\"" + escapeJson(key) + "\"");
                 sbResponseHeader.append(":");
-                sbResponseHeader.append("\"" + value + "\"");
+                sbResponseHeader.append("\"" + escapeJson(value) + "\"");
                 sbResponseHeader.append(",");
             }
         }catch (Exception e){
            e.printStackTrace();
         }
         return sbResponseHeader;
+    }
+
+    private static String escapeJson(String s) {
+        return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     /**
