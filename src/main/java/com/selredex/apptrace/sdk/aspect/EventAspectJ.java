@@ -68,7 +68,7 @@ public class EventAspectJ {
                 if (args[i] instanceof View) {
                     View view = (View) args[i];
 
-                    String mViewId = DclingCloudAgent.getContext().getResources().getResourceEntryName(view.getId());
+                    String mViewId = viewEntryName(view);
 
                     String name = "";
                     // TextView subclasses such as Button and CheckBox are named by their visible
@@ -183,7 +183,7 @@ public class EventAspectJ {
                 if (argObj[0] instanceof View) {
                     View view = (View) argObj[0];
 
-                    String mViewId = DclingCloudAgent.getContext().getResources().getResourceEntryName(view.getId());
+                    String mViewId = viewEntryName(view);
 
                     String name = "";
                     if (view != null && view instanceof TextView) {
@@ -201,7 +201,7 @@ public class EventAspectJ {
                 if (argObj[1] instanceof View) {
                     View view = (View) argObj[1];
 
-                    String mViewId = DclingCloudAgent.getContext().getResources().getResourceEntryName(view.getId());
+                    String mViewId = viewEntryName(view);
 
                     String name = "";
                     if (view != null && view instanceof TextView) {
@@ -218,6 +218,18 @@ public class EventAspectJ {
 
         } catch (Exception e) {
             LogUtil.i("SelreDexEventerror", e.toString());
+        }
+    }
+
+    /**
+     * Resource entry name of the view's id, or the view's simple class name when the id has no
+     * resource entry (for example View.NO_ID).
+     */
+    private String viewEntryName(View view) {
+        try {
+            return DclingCloudAgent.getContext().getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return view.getClass().getSimpleName();
         }
     }
 
