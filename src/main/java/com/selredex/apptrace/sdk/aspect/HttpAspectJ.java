@@ -79,6 +79,8 @@ public class HttpAspectJ {
 
 		
 		// Headers must be added before proceed() so they are sent with the request.
+		if (!(joinPoint.getArgs()[0] instanceof HttpRequest))
+			return joinPoint.proceed();
 		HttpRequest request = (HttpRequest) joinPoint.getArgs()[0];
 		request.addHeader("Apptrace-SID", DclingCloudAgent.getInstance().sessionId());
 		request.addHeader("Apptrace-UID", Utils.getDeviceHashId());
@@ -227,10 +229,7 @@ public class HttpAspectJ {
 				} else if (CommonBean.getInstance().getBlackList() != null&& CommonBean.getInstance().getBlackList().size() > 0) {
 					// 如果为设置了黑名单列表，且黑名单列表不为空，则，不在黑名单列表中的url上报
 					List<String> blackList = CommonBean.getInstance().getBlackList();
-					for(int i = 0;i < blackList.size(); i++)
-					{
-						String filterUrl = blackList.get(i);
-						if (!filterUrl.equals(path)) {
+					if (!blackList.contains(path)) {
 						
 							String requestHeader = "{"
 									+ executeHeader.substring(0,executeHeader.length() - 1) + "}";
@@ -241,7 +240,6 @@ public class HttpAspectJ {
 									executeStartTime, executeEndTime, urlRetCode, sendData,
 									queryStr, reqBody,
 									requestHeader , "", netError, event, "n", trxid, spanid, nspanid);
-						}
 					}
 				} else {
 					// 如果白名单和黑名单都没有设置，代表所有的URL都上报
@@ -367,10 +365,7 @@ public class HttpAspectJ {
 			} else if (CommonBean.getInstance().getBlackList() != null&& CommonBean.getInstance().getBlackList().size() > 0) {
 				// 如果为设置了黑名单列表，且黑名单列表不为空，则，不在黑名单列表中的url上报
 				List<String> blackList = CommonBean.getInstance().getBlackList();
-				for(int i = 0;i < blackList.size(); i++)
-				{
-					String filterUrl = blackList.get(i);
-					if (!filterUrl.equals(path)) {
+				if (!blackList.contains(path)) {
 					
 						String requestHeader = "{"
 								+ executeHeader.substring(0,executeHeader.length() - 1) + "}";
@@ -381,7 +376,6 @@ public class HttpAspectJ {
 								executeStartTime, executeEndTime, urlRetCode, sendData,
 								queryStr, reqBody,
 								requestHeader , "", netError, event, "n", trxid, spanid, nspanid);
-					}
 				}
 			} else {
 				// 如果白名单和黑名单都没有设置，代表所有的URL都上报
