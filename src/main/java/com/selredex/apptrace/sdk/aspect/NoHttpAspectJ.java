@@ -21,6 +21,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
 
 @Aspect
@@ -73,7 +74,7 @@ public class NoHttpAspectJ {
     public void noHttpRequestQueue() {
     }
 
-    @After("noHttpRequestQueue()")
+    @Before("noHttpRequestQueue()")
     public void noHttpRequestQueue1(final JoinPoint joinPoint) {
         handleGetAndPost(joinPoint);
     }
@@ -196,11 +197,11 @@ public class NoHttpAspectJ {
                         String key = (String) iter.next();
                         String value = (String) headers.getValue(key, 0);
                         sbHeader.append("\"");
-                        sbHeader.append(key);
+                        sbHeader.append(escapeJson(key));
                         sbHeader.append("\"");
                         sbHeader.append(":");
                         sbHeader.append("\"");
-                        sbHeader.append(value);
+                        sbHeader.append(escapeJson(value));
                         sbHeader.append("\"");
                         sbHeader.append(",");
                     }
@@ -237,7 +238,7 @@ public class NoHttpAspectJ {
     public void noHttpSuccess() {
     }
 
-    @After("noHttpSuccess()")
+    @Before("noHttpSuccess()")
     public void noHttpSuccess1(final JoinPoint joinPoint) {
         try {
             if (!CommonBean.getInstance().getHttpUrlEnabled())
@@ -255,7 +256,8 @@ public class NoHttpAspectJ {
                     if (args[i] instanceof Response) {
                         Response response = (Response) args[i];
                         retCode = response.responseCode();
-                        resString = response.get().toString();
+                        if (response.get() != null)
+                            resString = response.get().toString();
                     }
                 }
             }
@@ -280,7 +282,7 @@ public class NoHttpAspectJ {
     public void noHttpFailure() {
     }
 
-    @After("noHttpFailure()")
+    @Before("noHttpFailure()")
     public void noHttpFailure1(final JoinPoint joinPoint) {
         try {
             if (!CommonBean.getInstance().getHttpUrlEnabled())
@@ -485,6 +487,10 @@ public class NoHttpAspectJ {
 
     public String getSpanId() {
         return Utils.getRandomLong();
+    }
+
+    private static String escapeJson(String s) {
+        return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     static class ConnectionInfors {
