@@ -119,10 +119,9 @@ public class NoteEventAspectJ {
                 }else{
                     segments.put("name", name);
                 }
-                // Only clicks with text are recorded, using the text as the event key and a count
-                // of 1.
-                if(str.length()  > 0)
-                    DclingCloudAgent.getInstance().recordEvent(str, segments, 1);
+                // Clicks are recorded using the text, or the fallback name when there is no text,
+                // as the event key and a count of 1.
+                DclingCloudAgent.getInstance().recordEvent(segments.get("name"), segments, 1);
 			}
 
 		}catch (Exception e) {
