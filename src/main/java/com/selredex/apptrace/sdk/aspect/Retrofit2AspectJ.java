@@ -18,7 +18,6 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
@@ -57,12 +56,12 @@ public class Retrofit2AspectJ {
     }
 
     /**
-     * Runs after the app's onResponse body returns, so endTime and the recorded duration include
-     * the callback's own run time.
+     * Runs before the app's onResponse body, so endTime is taken before the callback's own work.
      */
-    @After("callbackRetrofit2OnResponse()")
+    @Before("callbackRetrofit2OnResponse()")
     public void callbackRetrofit2OnResponse3(JoinPoint joinPoint){
         if(!CommonBean.getInstance().getHttpUrlEnabled()) {
+            urlMap_.remove(joinPoint.getTarget());
             return;
         }
         long endTime = System.currentTimeMillis();
@@ -104,7 +103,7 @@ public class Retrofit2AspectJ {
             int size = call.request().headers().size();
             for (int i=0;i < size; i++)
             {
-                result.append("\""+call.request().headers().name(i)+"\"").append(":").append("\""+call.request().headers().value(i)+"\"").append(",");
+                result.append("\""+escapeJson(call.request().headers().name(i))+"\"").append(":").append("\""+escapeJson(call.request().headers().value(i))+"\"").append(",");
             }
             try
             {
@@ -113,7 +112,7 @@ public class Retrofit2AspectJ {
                 // length-1 is never negative.
                 connectionInfors.requestHeader =  "{"+result.substring(0, (result.length()-1)) +"}";
                 // Counts characters, not bytes; e.g. a 40-char URL plus a 300-char header plus an
-                // empty body gives 340. The requestBody field is read here before the assignment
+                // empty body gives 340. The request body's length is added once it is read
                 // further down.
                 connectionInfors.sendLength = connectionInfors.connectionUrl.length() + connectionInfors.requestHeader.length() +  connectionInfors.requestBody.length();
                 connectionInfors.trxid = trxid;
@@ -132,6 +131,7 @@ public class Retrofit2AspectJ {
             try {
                 String requestBody = this.getRequestBody(call.request());
                 connectionInfors.requestBody = requestBody;
+                connectionInfors.sendLength += requestBody.length();
             }
             catch (Exception ee){
             }
@@ -146,11 +146,11 @@ public class Retrofit2AspectJ {
 
             this.sendDataToServer(connectionInfors, endTime, true, status, responseBody, errprBody);
 
-            // Removed only after sending; an exception earlier leaves the entry in the map.
+            // Removed after sending; the catch below also removes the entry on an earlier exception.
             this.urlMap_.remove(jsonObject);
 
         } catch (Exception e) {
-
+            urlMap_.remove(joinPoint.getTarget());
         }
     }
 
@@ -162,9 +162,10 @@ public class Retrofit2AspectJ {
      * Same flow as the response advice, but the status is derived from the Throwable, not from an
      * HTTP code.
      */
-    @After("callbackRetrofit2OnFailure()")
+    @Before("callbackRetrofit2OnFailure()")
     public void callbackRetrofit2OnFailure3(JoinPoint joinPoint){
         if(!CommonBean.getInstance().getHttpUrlEnabled()) {
+            urlMap_.remove(joinPoint.getTarget());
             return;
         }
         long endTime = System.currentTimeMillis();
@@ -205,7 +206,7 @@ public class Retrofit2AspectJ {
             int size = call.request().headers().size();
             for (int i=0;i < size; i++)
             {
-                result.append("\""+call.request().headers().name(i)+"\"").append(":").append("\""+call.request().headers().value(i)+"\"").append(",");
+                result.append("\""+escapeJson(call.request().headers().name(i))+"\"").append(":").append("\""+escapeJson(call.request().headers().value(i))+"\"").append(",");
             }
             try
             {
@@ -227,6 +228,7 @@ public class Retrofit2AspectJ {
             try {
                 String requestBody = this.getRequestBody(call.request());
                 connectionInfors.requestBody = requestBody;
+                connectionInfors.sendLength += requestBody.length();
             }
             catch (Exception ee){
             }
@@ -251,7 +253,7 @@ public class Retrofit2AspectJ {
             this.urlMap_.remove(jsonObject);
 
         } catch (Exception e) {
-
+            urlMap_.remove(joinPoint.getTarget());
         }
     }
 
@@ -419,6 +421,10 @@ public class Retrofit2AspectJ {
             }
         }
         return param;
+    }
+
+    private static String escapeJson(String s) {
+        return s == null ? "" : s.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     /**
