@@ -46,7 +46,8 @@ public class RxAndroidAspectJ implements Interceptor {
         // build runs, so the new client includes it.
         if (obj != null && obj instanceof OkHttpClient.Builder) {
             OkHttpClient.Builder okb = (OkHttpClient.Builder) obj;
-            okb.addInterceptor(this);
+            if (!okb.interceptors().contains(this))
+                okb.addInterceptor(this);
         }
 
     }
@@ -58,6 +59,7 @@ public class RxAndroidAspectJ implements Interceptor {
         String spanid;
         String nspanid;
         okhttp3.Response response ;
+        okhttp3.Response sent = null;
         MediaType mediaType;
 
         byte[] array;
@@ -92,6 +94,7 @@ public class RxAndroidAspectJ implements Interceptor {
             request = builder.build();
 
             response =chain.proceed(request);
+            sent = response;
             mediaType = response.body().contentType();
 
 
@@ -116,8 +119,15 @@ public class RxAndroidAspectJ implements Interceptor {
             }
         } catch (Exception e) {
             LogUtil.i("SelreDex", e.toString());
-            // On any failure the original request, without trace headers, is sent through the
-            // chain and nothing is recorded.
+            // If the traced request was already sent, the response is closed and the error is
+            // passed on. Otherwise the original request, without trace headers, is sent through
+            // the chain and nothing is recorded.
+            if (sent != null) {
+                sent.close();
+                if (e instanceof IOException)
+                    throw (IOException) e;
+                throw new IOException(e);
+            }
             return chain.proceed(chain.request());
         }
 
@@ -178,9 +188,9 @@ public class RxAndroidAspectJ implements Interceptor {
             String method = response.request().method();
             int headerSize = response.request().headers().size();
             for (int j = 0; j < headerSize; j++) {
-                headerBuffer.append("\"" + response.request().headers().name(j) + "\"");
+                headerBuffer.append("\"" + escapeJson(response.request().headers().name(j)) + "\"");
                 headerBuffer.append(":");
-                headerBuffer.append("\"" + response.request().headers().value(j) + "\"");
+                headerBuffer.append("\"" + escapeJson(response.request().headers().value(j)) + "\"");
                 headerBuffer.append(",");
             }
 
@@ -226,6 +236,10 @@ public class RxAndroidAspectJ implements Interceptor {
         }
     }
 
+
+    private static String escapeJson(String s) {
+        return s.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
 
     static class ConnectionInfors{
         /*连接开始时间*/
