@@ -14,6 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
+import org.aspectj.lang.annotation.AfterReturning;
+import org.aspectj.lang.annotation.AfterThrowing;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
@@ -88,6 +90,30 @@ public class xUtils3AspectJ {
         handleXutils3(joinPoint, "");
     }
 
+    @AfterReturning(pointcut = "xutils3getSync() || xutils3postSync() || xutils3requestSync()", returning = "result")
+    public void xutils3SyncDone(Object result) {
+        long endT = System.currentTimeMillis();
+        try {
+            ConnectionInfors infor = urlMap_.remove(Thread.currentThread());
+            if (infor != null) {
+                sendDataToServer(infor, endT, true, 200, result == null ? "" : result.toString(), "");
+            }
+        } catch (Exception ex) {
+        }
+    }
+
+    @AfterThrowing(pointcut = "xutils3getSync() || xutils3postSync() || xutils3requestSync()", throwing = "error")
+    public void xutils3SyncError(Throwable error) {
+        long endT = System.currentTimeMillis();
+        try {
+            ConnectionInfors infor = urlMap_.remove(Thread.currentThread());
+            if (infor != null) {
+                sendDataToServer(infor, endT, false, -10000, error.toString(), error.toString());
+            }
+        } catch (Exception ex) {
+        }
+    }
+
     static class ConnectionInfors {
         String connectionUrl;
         String requestBody;
@@ -106,7 +132,8 @@ public class xUtils3AspectJ {
 
     /**
      * Pairs each request with its later callback, keyed by the callback object from the last
-     * argument. An entry is removed only when onSuccess or onError fires for that same object.
+     * argument, or by the calling thread for a sync call that passes a result type. An entry is
+     * removed when onSuccess, onError or onCancelled fires for that same object.
      */
     private ConcurrentHashMap<Object, ConnectionInfors> urlMap_ = new ConcurrentHashMap<Object, ConnectionInfors>(200);
 
@@ -188,19 +215,19 @@ public class xUtils3AspectJ {
                         StringBuilder strb = new StringBuilder();
                         for (String heads : headerin) {
                             if (heads.startsWith("{key")) {
-                                String[] headParts = heads.split(",");
+                                String[] headParts = heads.split(", value=", 2);
                                 for (String part : headParts) {
                                     if (part.startsWith("{key='")) {
                                         // The key is the text after "{key='" minus its last
                                         // character, so "{key='Accept'" gives Accept.
                                         String k = part.substring(6, part.length() - 1);
                                         strb.append("\"");
-                                        strb.append(k);
+                                        strb.append(escapeJson(k));
                                         strb.append("\":");
-                                    } else if (part.startsWith(" value=")) {
-                                        String v = part.substring(7, part.length() - 1);
+                                    } else {
+                                        String v = part.substring(0, part.lastIndexOf('}'));
                                         strb.append("\"");
-                                        strb.append(v);
+                                        strb.append(escapeJson(v));
                                         strb.append("\",");
                                     }
                                 }
@@ -250,7 +277,7 @@ public class xUtils3AspectJ {
                 }
             }
             if (requestCallBack != null) {
-                urlMap_.put(requestCallBack, infor);
+                urlMap_.put(requestCallBack instanceof Class ? Thread.currentThread() : requestCallBack, infor);
             }
         } catch (Exception ex) {
         }
@@ -264,10 +291,10 @@ public class xUtils3AspectJ {
 
     }
 
-    @After("xutils3Success()")
+    @Before("xutils3Success()")
     public void xutils3Success1(JoinPoint joinPoint) {
-        // This is @After advice, so this time is taken once onSuccess has run. The reported
-        // duration includes the callback's own work.
+        // This is @Before advice, so this time is taken before onSuccess runs. The reported
+        // duration leaves out the callback's own work.
         long endT = System.currentTimeMillis();
 
         try {
@@ -300,7 +327,23 @@ public class xUtils3AspectJ {
 
     }
 
-    @After("xutils3Error()")
+    @Pointcut("execution(* *.xutils.common.Callback..*.onCancelled(..))")
+    public void xutils3Cancelled() {
+    }
+
+    @After("xutils3Cancelled()")
+    public void xutils3Cancelled1(JoinPoint joinPoint) {
+        try {
+            urlMap_.remove(joinPoint.getTarget());
+        } catch (Exception ex) {
+        }
+    }
+
+    private static String escapeJson(String s) {
+        return s.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
+    @Before("xutils3Error()")
     public void xutils3Error1(JoinPoint joinPoint) {
         long endT = System.currentTimeMillis();
 
