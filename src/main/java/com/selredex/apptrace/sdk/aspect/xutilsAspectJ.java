@@ -18,7 +18,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.NoAspectBoundException;
-import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
@@ -38,10 +37,10 @@ public class xutilsAspectJ {
 	public void httpUtilsSend() {
 	}
 
-	// httpUtilsSend()对应就是上面的切入点函数，调用返回后执行下面的处理
-	@After("httpUtilsSend()")
+	// httpUtilsSend()对应就是上面的切入点函数，调用前执行下面的处理
+	@Before("httpUtilsSend()")
 	public void httpUtilsSend2(final JoinPoint joinPoint) {
-		// Runs after send() returns. The start time is taken then, not before the request is
+		// Runs before send() is called. The start time is taken before the request is
 		// issued.
 		handleHttpUtilsSendOrDownload(joinPoint, 1);
 	}
@@ -50,7 +49,7 @@ public class xutilsAspectJ {
 	public void httpUtilsSendSync() {
 	}
 
-	@After("httpUtilsSendSync()")
+	@Before("httpUtilsSendSync()")
 	public void httpUtilsSendSync2(final JoinPoint joinPoint) {
 		handleHttpUtilsSendOrDownload(joinPoint, 2);
 	}
@@ -60,7 +59,7 @@ public class xutilsAspectJ {
 	}
 
 	/**
-	 * This advice runs before download(), unlike send and sendSync, so the start time is taken
+	 * This advice runs before download(), like send and sendSync, so the start time is taken
 	 * before the call.
 	 */
 	@Before("httpUtilsDownload()")
@@ -77,7 +76,7 @@ public class xutilsAspectJ {
 	public void httpUtilsOnSuccess() {
 	}
 
-	@After("httpUtilsOnSuccess()")
+	@Before("httpUtilsOnSuccess()")
 	public void httpUtilsOnSuccess3(final JoinPoint joinPoint) {
 		if (!(CommonBean.getInstance().getHttpUrlEnabled()))
 			return;
@@ -122,7 +121,7 @@ public class xutilsAspectJ {
 	public void httpUtilsFailure() {
 	}
 
-	@After("httpUtilsFailure()")
+	@Before("httpUtilsFailure()")
 	public void httpUtilsFailure3(final JoinPoint joinPoint) {
 		if (!(CommonBean.getInstance().getHttpUrlEnabled()))
 			return;
@@ -180,11 +179,11 @@ public class xutilsAspectJ {
 		try {
 			for (int j = 0; j < headers.size(); j++) {
 				sbResponseHeader.append("\"");
-				sbResponseHeader.append(headers.get(j).header.getName());
+				sbResponseHeader.append(escapeJson(headers.get(j).header.getName()));
 				sbResponseHeader.append("\"");
 				sbResponseHeader.append(":");
 				sbResponseHeader.append("\"");
-				sbResponseHeader.append(headers.get(j).header.getValue());
+				sbResponseHeader.append(escapeJson(headers.get(j).header.getValue()));
 				sbResponseHeader.append("\"");
 				sbResponseHeader.append(",");
 
@@ -192,6 +191,10 @@ public class xutilsAspectJ {
 		} catch (Exception e) {
 		}
 		return sbResponseHeader;
+	}
+
+	private static String escapeJson(String s) {
+		return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 
 	void sendDataToServer(ConnectionInfors connectionInfor,
@@ -276,11 +279,12 @@ public class xutilsAspectJ {
 	public String getParams(RequestParams requestParams) {
 		// The "\A" delimiter makes the scanner return the whole stream as one token.
 		String text = "";
-		if (requestParams.getEntity() != null) {
+		if (requestParams.getEntity() != null
+				&& requestParams.getEntity().isRepeatable()) {
 			try {
 				Scanner scanner = new Scanner(requestParams.getEntity()
 						.getContent(), "UTF-8");
-				text = scanner.useDelimiter("\\A").next();
+				text = scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
 				scanner.close();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -398,7 +402,7 @@ public class xutilsAspectJ {
 			connectionInfors.trxid = trxid;
 			connectionInfors.spanid = spanid;
 			connectionInfors.nspanid = nspanid;
-			if (callBak != null) {
+			if (callBak != null && functionType != 2) {
 				// With no arguments there is no key, and the request is not tracked.
 				urlMap_.put(callBak, connectionInfors);
 			}
