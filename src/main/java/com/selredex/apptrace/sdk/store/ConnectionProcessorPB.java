@@ -73,6 +73,9 @@ public class ConnectionProcessorPB implements Runnable {
         // The scheme is checked on serverURL_, which is also the prefix of the built URL.
         if (serverURL_.startsWith("https:")) {
             conn = (HttpsURLConnection) url.openConnection();
+            if (sslContext_ != null) {
+                ((HttpsURLConnection) conn).setSSLSocketFactory(sslContext_.getSocketFactory());
+            }
         } else {
             conn = (HttpURLConnection) url.openConnection();
         }
@@ -93,9 +96,17 @@ public class ConnectionProcessorPB implements Runnable {
             eventData.writeTo(output);
 
             // getOutputStream opens the connection, so run's later connect() is ignored for posts.
-            final OutputStream os = conn.getOutputStream();
-            os.write(dataStringBytes);
-            os.close();
+            try {
+                final OutputStream os = conn.getOutputStream();
+                try {
+                    os.write(dataStringBytes);
+                } finally {
+                    os.close();
+                }
+            } catch (IOException e) {
+                ((HttpURLConnection) conn).disconnect();
+                throw e;
+            }
         }
 
         return conn;
