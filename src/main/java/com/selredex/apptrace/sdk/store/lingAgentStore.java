@@ -76,8 +76,9 @@ public class lingAgentStore {
      * fails to parse.
      */
     public synchronized Msg.MessageArray connectionsPB() {
+        FileInputStream input = null;
         try {
-            FileInputStream input = _context.openFileInput(PROTOBUF_NAME);
+            input = _context.openFileInput(PROTOBUF_NAME);
             int length = input.available();
             if (length > 0) {
                 byte[] buffer = new byte[length];
@@ -91,6 +92,13 @@ public class lingAgentStore {
             }
         } catch (Exception error) {
             return null;
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
@@ -202,8 +210,12 @@ public class lingAgentStore {
     public synchronized boolean isEmptyConnectionsPB() {
         try {
             FileInputStream input = _context.openFileInput(PROTOBUF_NAME);
-            int length = input.available();
-            return length <= 0;
+            try {
+                int length = input.available();
+                return length <= 0;
+            } finally {
+                input.close();
+            }
         } catch (Exception error) {
             return true;
         }
@@ -225,6 +237,9 @@ public class lingAgentStore {
      * writing, so the file holds at most 41 messages.
      */
     public synchronized void addConnectionPB(Msg.Message message) {
+        if (message == null) {
+            return;
+        }
         Msg.MessageArray newMessageArray = new Msg.MessageArray();
         if (message != null) {
             Msg.MessageArray messageArray = this.connectionsPB();
