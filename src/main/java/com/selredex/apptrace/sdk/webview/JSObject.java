@@ -28,7 +28,7 @@ public class JSObject {
 		String fullUrl = firstRUrl;
 		// Any gURL containing "http:" or "https:" anywhere counts as absolute and is used
 		// unchanged.
-		if(gURL.contains("http:") || gURL.contains("https:")){//可能是全路径
+		if(gURL != null && (gURL.contains("http:") || gURL.contains("https:"))){//可能是全路径
 			fullUrl = gURL;
 		}else {//拼接url
 			if(firstRUrl != null && firstRUrl.length() > 2 && gURL != null && gURL.length() > 2){
@@ -122,15 +122,14 @@ public class JSObject {
 			}else if(null!=CommonBean.getInstance().getBlackList() && CommonBean.getInstance().getBlackList().size() > 0){
 				List<String> bList = CommonBean.getInstance().getBlackList();
 				for (int i = 0; i < bList.size(); i++) {
-					// An entry blocks a path it equals or contains, so an empty path matches every
-					// entry.
-					if(bList.get(i).equals(tag) || bList.get(i).indexOf(tag) != -1){
+					// An entry blocks a path that equals or contains it.
+					if(bList.get(i).equals(tag) || tag.indexOf(bList.get(i)) != -1){
 						return;
 					}
 				}
 			}
 			
-			if(tag.indexOf("file:///storage/emulated") != -1){
+			if(url.indexOf("file:///storage/emulated") != -1){
 				return;
 			}
 
