@@ -368,6 +368,7 @@ public class ForgetPwActivity extends BaseActivity implements PhoneCodeView, Res
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // loadingDialog may never have been created, hence the null check.
         if (loadingDialog != null) {
             loadingDialog.dismiss();
