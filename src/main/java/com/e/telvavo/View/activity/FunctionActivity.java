@@ -128,11 +128,12 @@ public class FunctionActivity extends BaseActivity implements FunctionView {
 
         // Closes the screen 3000 ms after the success toast. finish() is called from the Timer's
         // own thread, not the UI thread.
-        Timer tExit = new Timer();
+        final Timer tExit = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 finish();
+                tExit.cancel();
             }
         };
         tExit.schedule(task, 3000L);
