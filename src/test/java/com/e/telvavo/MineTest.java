@@ -5,9 +5,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -41,8 +43,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -50,6 +54,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Random;
 
@@ -181,6 +186,21 @@ public class MineTest extends AppTest {
     }
 
     @Test
+    public void fingerprintOffWhileLoggingOutKeepsTheAccount() {
+        backend.addAccount("13900000209", "abc12345");
+        Activity setting = settings(logIn("13900000209", "abc12345"));
+        ((ShadowFingerprintManager) Shadow.extract(setting.getSystemService(FingerprintManager.class))).setIsHardwareDetected(true);
+        Switch finger = setting.findViewById(R.id.switch_zhiwen);
+        finger.setChecked(true);
+        logOut(setting);
+        finger.setChecked(false);  // before the log-out's answer arrives
+        assertEquals(LoginActivity.class, awaitNext().getClass());
+        // the next start still knows the account
+        Robolectric.buildActivity(SpringActivity.class).setup();
+        assertEquals("13900000209", text(awaitNext(), R.id.username));
+    }
+
+    @Test
     public void feedbackReachesTheServer() {
         backend.addAccount("13900000205", "abc12345");
         Activity function = open(settings(logIn("13900000205", "abc12345")), R.id.rt_suggestions).get();
@@ -231,6 +251,22 @@ public class MineTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         hub.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         downloadsToInstall(apk);
+    }
+
+    @Test
+    public void deniedStorageClosesTheDownload() {
+        backend.setAppVersion("9.0", apk());
+        Robolectric.buildActivity(SpringActivity.class).setup();
+        awaitNext();
+        dialog(CustomDialog.class).findViewById(R.id.yes).performClick();
+        Activity download = awaitNext();
+        assertEquals(DownLoadActivity.class, download.getClass());
+        ShadowActivity.PermissionsRequest request = shadowOf(download).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        download.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        assertEquals(download.getString(R.string.no_permission), ShadowToast.getTextOfLatestToast());
+        assertTrue(download.isFinishing());
     }
 
     // ---- the user's steps ----
