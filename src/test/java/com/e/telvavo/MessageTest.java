@@ -198,6 +198,17 @@ public class MessageTest extends AppTest {
     }
 
     @Test
+    public void anItemTappedWhileReadAllIsUnderWayLeavesEveryMessageRead() {
+        String a = push("理赔进度通知", "您的理赔申请已受理。");
+        String b = push("保单续期提醒", "您的保单将于下月到期。");
+        MessageActivity centre = centre(null);
+
+        menu(centre, 0);
+        ((RecyclerView) centre.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.cl_item).performClick();
+        assertTrue(waitFor(() -> "1".equals(stored(a).getIsRead()) && "1".equals(stored(b).getIsRead())));
+    }
+
+    @Test
     public void openedMessageIsShownAndTurnsRead() {
         String id = push("保单续期提醒", "您的保单将于下月到期。");
         MessageActivity centre = centre(null);
@@ -210,6 +221,13 @@ public class MessageTest extends AppTest {
         assertTrue(texts(detail).contains("您的保单将于下月到期。"));
         assertTrue(waitFor(() -> serverHas(id, "IsRead", "1")));
         assertTrue(waitFor(() -> "1".equals(stored(id).getIsRead())));
+    }
+
+    @Test
+    public void aPushWithoutDataLeavesLaterPushesStored() {
+        assertTrue(JPushInterface.deliver(app, user, "保单续期提醒", "您的保单将于下月到期。", ""));
+        String id = push("理赔进度通知", "您的理赔申请已受理。");
+        assertTrue(stored(id) != null);
     }
 
     @Test
