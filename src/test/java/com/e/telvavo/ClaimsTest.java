@@ -62,6 +62,7 @@ import io.realm.Realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,6 +212,46 @@ public class ClaimsTest extends AppTest {
         List<String> names = new ArrayList<>();
         for (Map<String, String> row : callback(page, "onBanks")) names.add(row.get("CodeName"));
         assertEquals("[招商银行, 中国工商银行]", names.toString());
+    }
+
+    @Test
+    public void anOrGroupInBracketsFindsAndDeletesTheRowsItNames() {
+        WebViewActivity page = enterFirstTime(logIn("13800000608"));
+        WebViewJavascriptBridge bridge = bridge(page);
+        for (String no : new String[]{"BA001", "BA002", "BA003"}) bridge.addRealmDataMessage("T_CacheData_Log", draft("13800000608", no, "门诊", "09:00:00"));
+        String two = "(KeyUnionValue = 'BA001' OR KeyUnionValue = 'BA003')";
+        bridge.relationSearchMsgAscendAscendKeyBlockFN("T_CacheData_Log", two, "2", "KeyUnionValue", "showDrafts");
+        assertEquals("[BA001, BA003]", keys(callback(page, "showDrafts")));
+        bridge.removeRealmDataMessage("T_CacheData_Log", two);
+        bridge.relationSearchMsgAscendAscendKeyBlockFN("T_CacheData_Log", "UserID = '13800000608'", "0", "", "showDrafts");
+        assertEquals("[BA002]", keys(callback(page, "showDrafts")));
+    }
+
+    @Test
+    public void anAndTermBeforeAnOrTermStillLimitsTheRowsFoundAndDeleted() {
+        WebViewActivity page = enterFirstTime(logIn("13800000609"));
+        WebViewJavascriptBridge bridge = bridge(page);
+        bridge.addRealmDataMessage("T_CacheData_Log", draft("13800000609", "BA001", "门诊", "09:00:00"));
+        bridge.addRealmDataMessage("T_CacheData_Log", draft("13800000609", "BA002", "住院", "10:00:00"));
+        bridge.addRealmDataMessage("T_CacheData_Log", draft("13800000609", "BA003", "住院", "11:00:00"));
+        String where = "UserID = '13800000609' AND KeyUnionValue = 'BA001' OR KeyUnionValue = 'BA002'";
+        bridge.relationSearchMsgAscendAscendKeyBlockFN("T_CacheData_Log", where, "2", "KeyUnionValue", "showDrafts");
+        assertEquals("[BA001, BA002]", keys(callback(page, "showDrafts")));
+        bridge.removeRealmDataMessage("T_CacheData_Log", where);
+        bridge.relationSearchMsgAscendAscendKeyBlockFN("T_CacheData_Log", "UserID = '13800000609'", "0", "", "showDrafts");
+        assertEquals("[BA003]", keys(callback(page, "showDrafts")));
+    }
+
+    @Test
+    public void aDeleteThatFailsLeavesTheDraftsWritable() {
+        WebViewActivity page = enterFirstTime(logIn("13800000610"));
+        WebViewJavascriptBridge bridge = bridge(page);
+        bridge.addRealmDataMessage("T_CacheData_Log", draft("13800000610", "BA001", "门诊", "09:00:00"));
+        // a LIKE needs its OR group in brackets: the page gets the bridge's exception
+        assertThrows(RuntimeException.class, () -> bridge.removeRealmDataMessage("T_CacheData_Log", "KeyUnionValue LIKE '%BA%'"));
+        bridge.addRealmDataMessage("T_CacheData_Log", draft("13800000610", "BA002", "住院", "10:00:00"));
+        bridge.relationSearchMsgAscendAscendKeyBlockFN("T_CacheData_Log", "UserID = '13800000610'", "2", "KeyUnionValue", "showDrafts");
+        assertEquals("[BA001, BA002]", keys(callback(page, "showDrafts")));
     }
 
     @Test
