@@ -174,8 +174,8 @@ public class Utils {
         }
         outMethod.append(req.getRequestLine().getMethod());
         for (Header header : req.getAllHeaders()) {
-            outHeaders.append("\"").append(header.getName()).append("\":\"")
-                    .append(header.getValue()).append("\",");
+            outHeaders.append("\"").append(escapeJson(header.getName())).append("\":\"")
+                    .append(escapeJson(header.getValue())).append("\",");
         }
         long bodyLength = 0;
         if (req instanceof HttpEntityEnclosingRequest) {
@@ -194,5 +194,9 @@ public class Utils {
             }
         }
         return (int) (outUrl.length() + outHeaders.length() + bodyLength);
+    }
+
+    private static String escapeJson(String s) {
+        return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }
