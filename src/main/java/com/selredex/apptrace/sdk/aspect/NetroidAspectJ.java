@@ -183,11 +183,11 @@ public class NetroidAspectJ {
                         String key=entry.getKey();
                         String value=entry.getValue();
                         sbRequestHeader.append("\"");
-                        sbRequestHeader.append(key);
+                        sbRequestHeader.append(escapeJson(key));
                         sbRequestHeader.append("\"");
                         sbRequestHeader.append(":");
                         sbRequestHeader.append("\"");
-                        sbRequestHeader.append(value);
+                        sbRequestHeader.append(escapeJson(value));
                         sbRequestHeader.append("\"");
                         sbRequestHeader.append(",");
                     }
@@ -368,6 +368,10 @@ public class NetroidAspectJ {
 
     public String getSpanId() {
         return Utils.getRandomLong();
+    }
+
+    private static String escapeJson(String s) {
+        return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
      static class ConnectionInfors {
