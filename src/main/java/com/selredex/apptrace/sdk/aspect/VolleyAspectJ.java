@@ -19,7 +19,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
-import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
@@ -278,7 +277,7 @@ public class VolleyAspectJ {
     public void listenResponse() {}
 
 
-    @After("listenResponse()")
+    @Before("listenResponse()")
     public void listenResponse3(JoinPoint joinPoint) {
         if (!CommonBean.getInstance().getHttpUrlEnabled()) {
             return;
@@ -329,7 +328,7 @@ public class VolleyAspectJ {
     public void ErrorlistenResponse() {}
 
 
-    @After("ErrorlistenResponse()")
+    @Before("ErrorlistenResponse()")
     public void ErrorlistenResponse3(JoinPoint joinPoint) {
 
         if (!CommonBean.getInstance().getHttpUrlEnabled()) {
