@@ -17,7 +17,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
-import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
@@ -216,7 +215,7 @@ public class NetroidAspectJ {
     public void netroidSuccess() {
     }
 
-    @After("netroidSuccess()")
+    @Before("netroidSuccess()")
     public void netroidSuccess1(JoinPoint joinPoint) {
         if (!CommonBean.getInstance().getHttpUrlEnabled()) {
             return;
@@ -252,7 +251,7 @@ public class NetroidAspectJ {
     public void netroidError() {
     }
 
-    @After("netroidError()")
+    @Before("netroidError()")
     public void netroidError1(JoinPoint joinPoint) {
         if (!CommonBean.getInstance().getHttpUrlEnabled()) {
             return;
