@@ -48,9 +48,13 @@ public class ButterknifeOnClickAspectJ {
             if (argObj != null && argObj.length > 0) {
                 if (argObj[0] instanceof View) {
                     View view = (View) argObj[0];
-                    // Looked up before the TextView check, so a view without a resource id throws
-                    // here and no event is recorded, even for a TextView.
-                    String xmlIdName = DclingCloudAgent.getContext().getResources().getResourceEntryName(view.getId());
+                    // A view without a resource id is named by its simple class name.
+                    String xmlIdName;
+                    try {
+                        xmlIdName = DclingCloudAgent.getContext().getResources().getResourceEntryName(view.getId());
+                    } catch (Exception e) {
+                        xmlIdName = view.getClass().getSimpleName();
+                    }
                     if (view != null && view instanceof TextView) {
                         TextView textView = (TextView) view;
                         name1 = textView.getText().toString();
