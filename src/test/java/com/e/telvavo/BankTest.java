@@ -98,6 +98,29 @@ public class BankTest extends AppTest {
     }
 
     @Test
+    public void aCancelledDeleteLeavesThePhotoWhenTheOtherSideIsReloaded() throws Exception {
+        logIn("13900000026");
+        Activity done = bindCard();
+        List<Map<String, Object>> images = (List<Map<String, Object>>) GicAccess.of(backend).card("13900000026").get("ImageInfoList");
+        String front = (String) images.get(0).get("ImagePath"), back = (String) images.get(1).get("ImagePath");
+        byte[] frontPhoto = ThirdParty.of(backend).object(BUCKET, front);
+        ThirdParty.of(backend).putObject(BUCKET, front, new byte[]{1, 2, 3});   // the front can't be read for now
+        done.findViewById(R.id.update).performClick();
+        Activity change = awaitNext();
+        android.widget.ImageView frontView = change.findViewById(R.id.iv_front);
+        assertTrue(waitFor(() -> change.findViewById(R.id.iv_delete2).getVisibility() == View.VISIBLE
+                && frontView.getDrawable() != null && shadowOf(frontView.getDrawable()).getCreatedFromResId() == R.drawable.bank_try));
+        // the back's delete is opened and cancelled; then the front, readable again, is reloaded with a tap
+        change.findViewById(R.id.iv_delete2).performClick();
+        change.findViewById(R.id.pop_finish).performClick();
+        ThirdParty.of(backend).putObject(BUCKET, front, frontPhoto);
+        frontView.performClick();
+        assertTrue(waitFor(() -> change.findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE));
+        pause(500);
+        assertTrue(ThirdParty.of(backend).object(BUCKET, back) != null);
+    }
+
+    @Test
     public void cardWithoutBankOrWithAnUnknownNumberIsRefused() throws Exception {
         logIn("13900000023");
         Activity bank = Robolectric.buildActivity(BankcardActivity.class).setup().get();

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -154,6 +153,33 @@ public class RealnameTest extends AppTest {
     }
 
     @Test
+    public void passportPhotoFromTheAlbumIsNotCopiedIntoTheGallery() throws Exception {
+        logIn("13900000017");
+        GicAccess.of(backend).bind("13900000017", "LI LEI", "1", "E12345678", "13900000017");
+        PassportActivity passport = Robolectric.buildActivity(PassportActivity.class).setup().get();
+        pickPhoto(passport);
+        assertTrue(shadowOf(passport.getContentResolver()).getInsertStatements().isEmpty());
+    }
+
+    @Test
+    public void passportPhotoFromDownloadsIsTaken() throws Exception {
+        logIn("13900000018");
+        GicAccess.of(backend).bind("13900000018", "LI LEI", "1", "E12345678", "13900000018");
+        PassportActivity passport = Robolectric.buildActivity(PassportActivity.class).setup().get();
+        // the Downloads provider of newer Android names its documents "msf:<id>"
+        String authority = "com.android.providers.downloads.documents";
+        android.content.pm.ResolveInfo provider = new android.content.pm.ResolveInfo();
+        provider.providerInfo = new android.content.pm.ProviderInfo();
+        provider.providerInfo.authority = authority;
+        shadowOf(passport.getPackageManager()).addResolveInfoForIntent(new Intent(android.provider.DocumentsContract.PROVIDER_INTERFACE), provider);
+        Uri document = android.provider.DocumentsContract.buildDocumentUri(authority, "msf:12");
+        byte[] photo = photo();
+        shadowOf(passport.getContentResolver()).registerInputStreamSupplier(document, () -> new ByteArrayInputStream(photo));
+        pickPhoto(passport, document);
+        assertEquals(View.VISIBLE, passport.findViewById(R.id.delete_iv).getVisibility());
+    }
+
+    @Test
     public void certifiedIdentityIsShownMaskedWithTheBankCardOffer() {
         logIn("13900000016");
         GicAccess.of(backend).bind("13900000016", "张小三", "0", "110105199003071239", "13900000016");
@@ -180,18 +206,27 @@ public class RealnameTest extends AppTest {
         new SpUtils(host, "phone").putString("phone", phone);
     }
 
-    /**
-     * Picks a photo from the phone's gallery, which the app copies into the media store, and waits
-     * until the upload to the photo store is done; returns the object's key.
-     */
+    /** Picks a photo file from the phone's gallery; see {@link #pickPhoto(PassportActivity, Uri)}. */
     private static String pickPhoto(PassportActivity passport) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File file = new File(passport.getCacheDir(), "passport.jpg");
+        java.nio.file.Files.write(file.toPath(), photo());
+        return pickPhoto(passport, Uri.fromFile(file));
+    }
+
+    private static byte[] photo() {
         Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.rgb(40, 90, (int) (System.nanoTime() % 200)));
-        File file = new File(passport.getCacheDir(), "passport.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    /**
+     * Picks the photo at uri from the phone's gallery (the media store takes any copy the app
+     * writes there) and waits until the upload to the photo store is done; returns the object's key.
+     */
+    private static String pickPhoto(PassportActivity passport, Uri picked) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowContentResolver media = shadowOf(passport.getContentResolver());
         media.setNextDatabaseIdForInserts(0);
         Uri stored = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
@@ -204,7 +239,7 @@ public class RealnameTest extends AppTest {
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         java.util.Set<String> before = new java.util.HashSet<>(ThirdParty.of(backend).keys(BUCKET));
-        shadowOf(passport).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(passport).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         assertTrue(waitFor(() -> ThirdParty.of(backend).keys(BUCKET).size() > before.size()));
         pause(300);   // the upload's answer reaches the screen
         assertTrue(passport.findViewById(R.id.next).isEnabled());
