@@ -84,7 +84,7 @@ public class PhotoenlargeActivity extends BaseActivity {
             ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
             int screenheight = StatusUtil.getStatusBarHeight(PhotoenlargeActivity.this);
             LogUtils.i("BaseActivity", "screenheight:" + screenheight);
-            ((ViewGroup.LayoutParams) params).height = DensityUtils.dp2px(this, 44) + screenheight;
+            params.height = DensityUtils.dp2px(this, 44) + screenheight;
             relativeLayout.setLayoutParams(params);
         }
     }

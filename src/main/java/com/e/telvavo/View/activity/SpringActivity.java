@@ -218,7 +218,7 @@ public class SpringActivity extends BaseActivity implements VesionUpdateView, Lo
                         mHorizontalBar.setProgress(0);
                         // The cast keeps lengths up to Integer.MAX_VALUE, about 2 GB. The progress
                         // in msg.arg1 is an int too, so it shares that range.
-                        mHorizontalBar.setMax((int) downLoadService.fileLength);
+                        mHorizontalBar.setMax(downLoadService.fileLength);
                         break;
 
                     case 623:

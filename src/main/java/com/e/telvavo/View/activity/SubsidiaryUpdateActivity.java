@@ -1487,7 +1487,7 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
                     case 1:
                         // Percentage of bytes read (arg1) over the total (arg2), so 512 of 2048
                         // gives 25. arg2 must be above zero.
-                        int progress = (int) (100 * msg.arg1 / msg.arg2);//当前进度
+                        int progress = 100 * msg.arg1 / msg.arg2;//当前进度
                         mRoundProcessImageView.setProgress(progress);
                         break;
                     case 2:

@@ -58,7 +58,7 @@ public class EventAspectJ {
 
             // Inner and anonymous listener classes are reported under their outer class, e.g.
             // "com.app.MainActivity$1" becomes "com.app.MainActivity".
-            String classPath = (String)joinPoint.getSignature().getDeclaringTypeName();
+            String classPath = joinPoint.getSignature().getDeclaringTypeName();
             if(classPath.contains("$")){
                 classPath = classPath.substring(0, classPath.indexOf("$"));
             }
@@ -168,7 +168,7 @@ public class EventAspectJ {
             Object[] argObj = joinPoint.getArgs();
             Object objectTarget = joinPoint.getTarget();
 
-            String classPath = (String)joinPoint.getSignature().getDeclaringTypeName();
+            String classPath = joinPoint.getSignature().getDeclaringTypeName();
             if(classPath.contains("$")){
                 classPath = classPath.substring(0, classPath.indexOf("$"));
             }

@@ -51,7 +51,7 @@ public class HttpUrlConnectionAspectJ {
 
                 // A cut index of 0 leaves the event as "".
                 if (classNameSb2 > 0) {
-                    event = (String) objThis.toString().substring(0, classNameSb2);
+                    event = objThis.toString().substring(0, classNameSb2);
                 }
             }
         } catch (Exception e) {

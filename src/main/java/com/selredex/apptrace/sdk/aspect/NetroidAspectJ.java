@@ -111,7 +111,7 @@ public class NetroidAspectJ {
                 }
 
                 if (classNameSb2 > 0) {
-                    event = (String) objThis.toString().substring(0, classNameSb2);
+                    event = objThis.toString().substring(0, classNameSb2);
                 }
             }
 
@@ -234,7 +234,7 @@ public class NetroidAspectJ {
             // all three entries are removed so a request is reported once.
             Object jsonRequest = this.url200OK_.get(objThat);
             if (jsonRequest != null) {
-                ConnectionInfors connectionInfor = (ConnectionInfors) this.urlMap_.get(jsonRequest);
+                ConnectionInfors connectionInfor = this.urlMap_.get(jsonRequest);
                 String event = (String) this.eventvalue.get(objThat);
                 this.url200OK_.remove(objThat);
                 this.eventvalue.remove(objThat);
@@ -285,7 +285,7 @@ public class NetroidAspectJ {
             }
             if (jsonRequest != null) {
                 this.url200OK_.remove(objThat);
-                ConnectionInfors connectionInfor = (ConnectionInfors) this.urlMap_.get(jsonRequest);
+                ConnectionInfors connectionInfor = this.urlMap_.get(jsonRequest);
                 String event = (String) this.eventvalue.get(objThat);
                 this.eventvalue.remove(objThat);
                 if (connectionInfor != null) {

@@ -195,7 +195,7 @@ public class NoHttpAspectJ {
                     for (Iterator iter = set1.iterator(); iter.hasNext(); ) {
 
                         String key = (String) iter.next();
-                        String value = (String) headers.getValue(key, 0);
+                        String value = headers.getValue(key, 0);
                         sbHeader.append("\"");
                         sbHeader.append(escapeJson(key));
                         sbHeader.append("\"");

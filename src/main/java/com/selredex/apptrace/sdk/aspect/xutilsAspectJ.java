@@ -95,7 +95,7 @@ public class xutilsAspectJ {
 			if (argObj != null && argObj.length > 0) {
 				if (argObj[0] instanceof ResponseInfo) {
 					ResponseInfo arg = (ResponseInfo) argObj[0];
-					resBodyStr = (String) arg.result.toString();
+					resBodyStr = arg.result.toString();
 					status = arg.statusCode;
 					// This is a character count of the result's string form, not a byte count.
 					contentLength = arg.result.toString().length();

@@ -54,7 +54,7 @@ public class JavaScriptInterfaceUtil {
             realm = Realm.getDefaultInstance();
             RealmQuery realmQuery = realm.where(clazz1);
             if ("LSUSER".equals(tableName)) {
-                String user = (String) new SpUtils(mContext, "Login_e").getString("userCode", "");
+                String user = new SpUtils(mContext, "Login_e").getString("userCode", "");
                 realmQuery.equalTo("USERCODE", user);
             } else {
                 if (where.length() > 0 && where.contains("(")&&where.contains(")")) {
