@@ -412,7 +412,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                 break;
             //打开摄像头上传
             case R.id.relative_chose_camera:
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
                             ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
@@ -1005,7 +1005,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
         File file = new File(getExternalCacheDir(), "img.jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Same URI rule as openCamera; here the authority comes from FileproviderUtil.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri uriForFile = FileProvider.getUriForFile(this, FileproviderUtil.getFileProviderName(this), file);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uriForFile);
         } else {
@@ -1742,7 +1742,7 @@ public class BankcardActivity extends BaseActivity implements PassportView, HxSe
                 //兼容android7.0 使用共享文件的形式
                 File file = new File(getExternalCacheDir(), "img.jpg");
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Uri uriForFile = FileProvider.getUriForFile(this, "com.e.telvavo.fileprovider", file);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uriForFile);
                 } else {

@@ -150,7 +150,7 @@ class DownLoadActivity : BaseActivity() {
         serviceIntent?.putExtra("newAppVersion", versionBean.latestVersion)
         serviceIntent?.putExtra("oldAppVersion", oldAppVersion)
         // Below API 23, storage permission is granted at install, so the service starts at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     ) {
                 // Request code 1 must match the check in onRequestPermissionsResult. The service

@@ -142,7 +142,7 @@ public class LoginActivity extends BaseActivity implements VesionUpdateView, Ini
             case R.id.lt_zhiwen:
                 // FingerprintManager exists only from API 23. Hardware is checked first, then the
                 // "open" flag in "switchzw".
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     //android 6.0以上版本才能使用指纹
                     FingerprintManager fingerprintManager = (FingerprintManager) getSystemService(Context.FINGERPRINT_SERVICE);
                     if (!fingerprintManager.isHardwareDetected()) {

@@ -332,7 +332,7 @@ public class MainActivity extends BaseActivity implements LoginView, InitDateVie
         privacySelectPresenter = new PrivacySelectPresenter(this);
         String PATH = "apkname";
         if (PATH.endsWith(".apk")) {
-            if (Build.VERSION.SDK_INT >= 24) {//如果SDK版本>=24，即：Build.VERSION.SDK_INT >= 24
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//如果SDK版本>=24，即：Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 File file = new File(PATH);//覆盖安装
                 //file转换成Uri
                 Uri apkUri = FileProvider.getUriForFile(this,

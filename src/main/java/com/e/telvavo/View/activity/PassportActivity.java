@@ -215,7 +215,7 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
                 }
                 break;
             case R.id.relative_chose_camera:
-                if (Build.VERSION.SDK_INT >= 23) { // 如果 SDK 版本在 23 以上，则需要在运行时进行动态权限申请。
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // 如果 SDK 版本在 23 以上，则需要在运行时进行动态权限申请。
                     // 判断是否曾授权过
                     if (ContextCompat.checkSelfPermission(PassportActivity.this,
                             Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
@@ -437,7 +437,7 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
                 if (data != null) {
                     // Below API 19 the picked URI is decoded directly. From 19 on, ImageUtils
                     // resolves the document URI.
-                    if (Build.VERSION.SDK_INT < 19) {   //4.4以下获取照片方式
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {   //4.4以下获取照片方式
                         Uri iconData = data.getData();
                         try {
                             headIcon = decodeUri(iconData);
@@ -519,7 +519,7 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
                     LogUtils.i("Tag", "===externalCacheDir=====" + imagefile);
                     // Below API 24 this shows a message and stops, because the FileProvider URI
                     // below needs 24 or later.
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         ToastUtil.ToastUtil(PassportActivity.this, getString(R.string.photos));
                         return;
                     }
@@ -592,7 +592,7 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
     private void startCarmera() {
         File imagefile = new File(getExternalCacheDir(), "img.jpg");
         Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             i.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, FileproviderUtil.getFileProviderName(this), imagefile));
         } else {
             i.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imagefile));
@@ -685,7 +685,7 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
                 // the external cache dir.
                 File imagefile = new File(getExternalCacheDir(), "img.jpg");
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, FileproviderUtil.getFileProviderName(this), imagefile));
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imagefile));

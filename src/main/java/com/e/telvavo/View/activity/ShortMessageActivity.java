@@ -227,7 +227,7 @@ public class ShortMessageActivity extends BaseActivity implements SMLoginView, I
                 case R.id.lt_zhiwen:
                     // FingerprintManager exists only from API 23, so older devices get a toast
                     // instead.
-                    if (Build.VERSION.SDK_INT>=23){
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                         FingerprintManager fingerprintManager = (FingerprintManager) getSystemService(Context.FINGERPRINT_SERVICE);
                         if (!fingerprintManager.isHardwareDetected()){
                             ToastUtil.ToastUtil(this, getString(R.string.nofinger));
@@ -346,7 +346,7 @@ public class ShortMessageActivity extends BaseActivity implements SMLoginView, I
          */
         String fileName = "apkname";
         if (fileName.endsWith(".apk")) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 File file = new File(fileName);
                 Uri apkUri = FileProvider.getUriForFile(this, "com.dafangya.app.pro.fileprovider", file);//在AndroidManifest中的android：authorities值
                 Intent install = new Intent(Intent.ACTION_VIEW);

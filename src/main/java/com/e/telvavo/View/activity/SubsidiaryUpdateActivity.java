@@ -298,7 +298,7 @@ public class SubsidiaryUpdateActivity extends BaseActivity implements SubsidaryS
             case R.id.relative_chose_camera://调用相机
                 isDelete = false;
                 //获取相机权限动态获取
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     //版本大于23
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         //已经获得权限

@@ -222,7 +222,7 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true); // 开启 DOM storage API 功能
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webSettings.setAllowUniversalAccessFromFileURLs(true);
             webSettings.setAllowFileAccessFromFileURLs(true);
         }
@@ -282,7 +282,7 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
 
         webSettings.setDefaultTextEncodingName("utf-8");
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webview.getSettings().setMixedContentMode(0);
         }
         webview.setWebChromeClient(new WebChromeClient() {
@@ -568,7 +568,7 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
                                     subscriber.onError(new Throwable(getString(R.string.imgtoolarge)));
                                 }
                                 Bitmap bitmap;
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     Uri uri = FileProvider.getUriForFile(WebViewActivity.this, getPackageName() + ".fileprovider", filepicture);
                                     bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
                                     bitmap = ImageUtils.toturn(bitmap, getContentResolver().openInputStream(uri));
@@ -1173,7 +1173,7 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
      */
     private void requestCameraPerm() throws Exception {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(this,
@@ -1216,7 +1216,7 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
 
         }
         Uri originalUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 7.0 起调用系统相机拍照需通过 FileProvider 提供 Uri
             String packagename = this.getPackageName();
             originalUri = FileProvider.getUriForFile(this, packagename + ".fileprovider", imgFile);

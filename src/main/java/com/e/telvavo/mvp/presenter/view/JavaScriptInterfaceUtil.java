@@ -99,7 +99,7 @@ public class JavaScriptInterfaceUtil {
                             qryyes = null;
                         }
                         LogUtils.i("webviewjavascriptbtidge", "\nqueryresult:" + new Gson().toJson(realm.copyFromRealm(qryyes)));
-                        if (Build.VERSION.SDK_INT < 19) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                             mWebview.loadUrl("javascript:" + responseId + "(" + new Gson().toJson(realm.copyFromRealm(qryyes)) + ")" );
                         } else {
                             String callback = "javascript:" + responseId + "(" + new Gson().toJson(realm.copyFromRealm(qryyes)) + ")" ;
@@ -288,7 +288,7 @@ public class JavaScriptInterfaceUtil {
                     resList.add(resmap);
                 }
                 LogUtils.i("webviewjavascriptbtidge", "\nqueryresult:" + new Gson().toJson(resList));
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     mWebview.loadUrl("javascript:" + responseId + "(" + new Gson().toJson(resList) + ")" );
                 } else {
                     String callback = "javascript:" + responseId + "(" + new Gson().toJson(resList) + ")" ;
@@ -300,7 +300,7 @@ public class JavaScriptInterfaceUtil {
                 }
             } else {
                 result = new Gson().toJson(realm.copyFromRealm(qryyes));
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     LogUtils.i("webviewjavascriptbtidge", "\nqueryresult:" + new Gson().toJson(realm.copyFromRealm(qryyes)));
                     mWebview.loadUrl("javascript:" + responseId + "(" + result + ")" );
                 } else {
