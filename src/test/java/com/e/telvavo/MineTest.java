@@ -3,6 +3,7 @@ package com.e.telvavo;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -267,6 +268,13 @@ public class MineTest extends AppTest {
         download.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
         assertEquals(download.getString(R.string.no_permission), ShadowToast.getTextOfLatestToast());
         assertTrue(download.isFinishing());
+    }
+
+    @Test
+    public void anUpdateServiceRestartedByTheSystemStopsItself() {
+        DownLoadService service = Robolectric.buildService(DownLoadService.class).create().get();
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(null, Service.START_FLAG_RETRY, 2));
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     // ---- the user's steps ----
