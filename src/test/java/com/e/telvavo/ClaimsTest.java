@@ -110,11 +110,12 @@ public class ClaimsTest extends AppTest {
         grid.getChildAt(0).findViewById(R.id.iv_icon).performClick();
     }
 
-    /** Confirms the update dialog of the given kind and returns the download's progress dialog. */
+    /** Confirms the update dialog of the given kind, which closes, and returns the download's progress dialog. */
     private static Dialog confirmDownload(Class<? extends Dialog> kind) {
-        dialog(kind, 0).findViewById(R.id.yes).performClick();
-        Dialog progress = dialog(Dialog.class, R.id.circleView);
-        return progress;
+        Dialog confirm = dialog(kind, 0);
+        confirm.findViewById(R.id.yes).performClick();
+        assertFalse(confirm.isShowing());
+        return dialog(Dialog.class, R.id.circleView);
     }
 
     /** The first entry: the package and the resource files are downloaded with progress, then the page opens. */
