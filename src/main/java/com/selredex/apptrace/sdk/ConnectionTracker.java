@@ -66,7 +66,7 @@ class ConnectionTracker implements StreamCompleteListener {
                 continue;
             }
             for (String value : entry.getValue()) {
-                header.append("\"").append(escape(entry.getKey())).append("\":\"").append(escape(value)).append("\",");
+                header.append("\"").append(Utils.escapeJson(entry.getKey())).append("\":\"").append(Utils.escapeJson(value)).append("\",");
             }
         }
         state.requestHeader = header.length() == 0 ? "{}" : "{" + header.substring(0, header.length() - 1) + "}";
@@ -131,27 +131,6 @@ class ConnectionTracker implements StreamCompleteListener {
         String type = contentType.toLowerCase();
         return type.startsWith("text/") || type.contains("json") || type.contains("xml")
                 || type.contains("javascript") || type.contains("x-www-form-urlencoded");
-    }
-
-    /**
-     * Escapes a string for use inside a JSON string literal.
-     */
-    private static String escape(String s) {
-        if (s == null) {
-            return "null";
-        }
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     /**

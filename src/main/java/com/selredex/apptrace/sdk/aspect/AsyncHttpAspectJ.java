@@ -460,19 +460,15 @@ public class AsyncHttpAspectJ {
                 String headerValue = (String) entry.getValue();
                 String value = headerValue.toString();
                 count += key.length() + value.length();
-                sbResponseHeader.append("\"" + escapeJson(key) + "\"");
+                sbResponseHeader.append("\"" + Utils.escapeJson(key) + "\"");
                 sbResponseHeader.append(":");
-                sbResponseHeader.append("\"" + escapeJson(value) + "\"");
+                sbResponseHeader.append("\"" + Utils.escapeJson(value) + "\"");
                 sbResponseHeader.append(",");
             }
         }catch (Exception e){
            e.printStackTrace();
         }
         return sbResponseHeader;
-    }
-
-    private static String escapeJson(String s) {
-        return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     /**

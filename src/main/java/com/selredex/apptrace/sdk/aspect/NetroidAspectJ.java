@@ -182,11 +182,11 @@ public class NetroidAspectJ {
                         String key=entry.getKey();
                         String value=entry.getValue();
                         sbRequestHeader.append("\"");
-                        sbRequestHeader.append(escapeJson(key));
+                        sbRequestHeader.append(Utils.escapeJson(key));
                         sbRequestHeader.append("\"");
                         sbRequestHeader.append(":");
                         sbRequestHeader.append("\"");
-                        sbRequestHeader.append(escapeJson(value));
+                        sbRequestHeader.append(Utils.escapeJson(value));
                         sbRequestHeader.append("\"");
                         sbRequestHeader.append(",");
                     }
@@ -367,10 +367,6 @@ public class NetroidAspectJ {
 
     public String getSpanId() {
         return Utils.getRandomLong();
-    }
-
-    private static String escapeJson(String s) {
-        return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
      static class ConnectionInfors {

@@ -197,11 +197,11 @@ public class NoHttpAspectJ {
                         String key = (String) iter.next();
                         String value = headers.getValue(key, 0);
                         sbHeader.append("\"");
-                        sbHeader.append(escapeJson(key));
+                        sbHeader.append(Utils.escapeJson(key));
                         sbHeader.append("\"");
                         sbHeader.append(":");
                         sbHeader.append("\"");
-                        sbHeader.append(escapeJson(value));
+                        sbHeader.append(Utils.escapeJson(value));
                         sbHeader.append("\"");
                         sbHeader.append(",");
                     }
@@ -487,10 +487,6 @@ public class NoHttpAspectJ {
 
     public String getSpanId() {
         return Utils.getRandomLong();
-    }
-
-    private static String escapeJson(String s) {
-        return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     static class ConnectionInfors {

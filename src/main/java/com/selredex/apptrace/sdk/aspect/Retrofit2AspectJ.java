@@ -103,7 +103,7 @@ public class Retrofit2AspectJ {
             int size = call.request().headers().size();
             for (int i=0;i < size; i++)
             {
-                result.append("\""+escapeJson(call.request().headers().name(i))+"\"").append(":").append("\""+escapeJson(call.request().headers().value(i))+"\"").append(",");
+                result.append("\""+Utils.escapeJson(call.request().headers().name(i))+"\"").append(":").append("\""+Utils.escapeJson(call.request().headers().value(i))+"\"").append(",");
             }
             try
             {
@@ -206,7 +206,7 @@ public class Retrofit2AspectJ {
             int size = call.request().headers().size();
             for (int i=0;i < size; i++)
             {
-                result.append("\""+escapeJson(call.request().headers().name(i))+"\"").append(":").append("\""+escapeJson(call.request().headers().value(i))+"\"").append(",");
+                result.append("\""+Utils.escapeJson(call.request().headers().name(i))+"\"").append(":").append("\""+Utils.escapeJson(call.request().headers().value(i))+"\"").append(",");
             }
             try
             {
@@ -421,10 +421,6 @@ public class Retrofit2AspectJ {
             }
         }
         return param;
-    }
-
-    private static String escapeJson(String s) {
-        return s == null ? "" : s.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     /**

@@ -188,9 +188,9 @@ public class RxAndroidAspectJ implements Interceptor {
             String method = response.request().method();
             int headerSize = response.request().headers().size();
             for (int j = 0; j < headerSize; j++) {
-                headerBuffer.append("\"" + escapeJson(response.request().headers().name(j)) + "\"");
+                headerBuffer.append("\"" + Utils.escapeJson(response.request().headers().name(j)) + "\"");
                 headerBuffer.append(":");
-                headerBuffer.append("\"" + escapeJson(response.request().headers().value(j)) + "\"");
+                headerBuffer.append("\"" + Utils.escapeJson(response.request().headers().value(j)) + "\"");
                 headerBuffer.append(",");
             }
 
@@ -236,10 +236,6 @@ public class RxAndroidAspectJ implements Interceptor {
         }
     }
 
-
-    private static String escapeJson(String s) {
-        return s.replace("\\", "\\\\").replace("\"", "\\\"");
-    }
 
     static class ConnectionInfors{
         /*连接开始时间*/

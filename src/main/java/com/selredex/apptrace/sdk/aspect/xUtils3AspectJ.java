@@ -222,12 +222,12 @@ public class xUtils3AspectJ {
                                         // character, so "{key='Accept'" gives Accept.
                                         String k = part.substring(6, part.length() - 1);
                                         strb.append("\"");
-                                        strb.append(escapeJson(k));
+                                        strb.append(Utils.escapeJson(k));
                                         strb.append("\":");
                                     } else {
                                         String v = part.substring(0, part.lastIndexOf('}'));
                                         strb.append("\"");
-                                        strb.append(escapeJson(v));
+                                        strb.append(Utils.escapeJson(v));
                                         strb.append("\",");
                                     }
                                 }
@@ -337,10 +337,6 @@ public class xUtils3AspectJ {
             urlMap_.remove(joinPoint.getTarget());
         } catch (Exception ex) {
         }
-    }
-
-    private static String escapeJson(String s) {
-        return s.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     @Before("xutils3Error()")

@@ -179,11 +179,11 @@ public class xutilsAspectJ {
 		try {
 			for (int j = 0; j < headers.size(); j++) {
 				sbResponseHeader.append("\"");
-				sbResponseHeader.append(escapeJson(headers.get(j).header.getName()));
+				sbResponseHeader.append(Utils.escapeJson(headers.get(j).header.getName()));
 				sbResponseHeader.append("\"");
 				sbResponseHeader.append(":");
 				sbResponseHeader.append("\"");
-				sbResponseHeader.append(escapeJson(headers.get(j).header.getValue()));
+				sbResponseHeader.append(Utils.escapeJson(headers.get(j).header.getValue()));
 				sbResponseHeader.append("\"");
 				sbResponseHeader.append(",");
 
@@ -191,10 +191,6 @@ public class xutilsAspectJ {
 		} catch (Exception e) {
 		}
 		return sbResponseHeader;
-	}
-
-	private static String escapeJson(String s) {
-		return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 
 	void sendDataToServer(ConnectionInfors connectionInfor,
