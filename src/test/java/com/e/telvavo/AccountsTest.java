@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,8 @@ public class AccountsTest extends AppTest {
         type(main, R.id.userpwd, "abc12345");
         click(main, R.id.login);
         assertHome();
+        // the password is kept only encrypted
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("Login_e", Context.MODE_PRIVATE).getAll().containsValue("abc12345"));
     }
 
     @Test

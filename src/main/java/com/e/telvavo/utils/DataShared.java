@@ -3,6 +3,8 @@ package com.e.telvavo.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.e.telvavo.View.activity.SM2.SM2Utils;
+
 /**
  * SharedPreference中数据的存储与获取
  */
@@ -101,7 +103,7 @@ public class DataShared {
 	 */
 	public void storeUserPwd(String pwd){
 		beginEdit();
-		persistent("login_pwd", pwd);
+		persistent("login_pwd", SM2Utils.UseSM2(pwd));
 		endEdit();
 	}
 	public void clearUserPwd(){
@@ -115,7 +117,7 @@ public class DataShared {
 	 * @return
 	 */
 	public String getUserPwd(){
-		return sp.getString("login_pwd", "");
+		return SM2Utils.ReturnSM2(sp.getString("login_pwd", ""));
 	}
 	public boolean containsUserPwd(){
 		return sp.contains("login_pwd");

@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity implements LoginView, InitDateVie
                 String userCode = username.getText().toString();
                 String pw = userpwd.getText().toString();
                 SpUtils spUtils = new SpUtils(this, "Login_e");
-                spUtils.putString("loginPw", pw);
+                spUtils.putString("loginPw", SM2Utils.UseSM2(pw));
                 LogUtils.i("Tag","======登陆密码========");
                 if (TextUtils.isEmpty(userCode)) {
                     ToastShortUtil.ToastUtil(this, getString(R.string.phonenumber));

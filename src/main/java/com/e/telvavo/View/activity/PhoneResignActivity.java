@@ -410,7 +410,7 @@ public class PhoneResignActivity extends BaseActivity implements PhoneCodeView, 
             @Override
             public void onClick(View v) {
                 SpUtils spUtils=new SpUtils(PhoneResignActivity.this,"Login_e");
-                spUtils.putString("loginPw", edPw.getText().toString());
+                spUtils.putString("loginPw", SM2Utils.UseSM2(edPw.getText().toString()));
                 spUtils.putString("loginid",edCode.getText().toString());
                 Intent intent=new Intent(PhoneResignActivity.this,ShortMessageActivity.class);
                 spUtils.putString("phone",edCode.getText().toString());

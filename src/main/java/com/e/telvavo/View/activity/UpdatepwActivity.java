@@ -243,7 +243,7 @@ public class UpdatepwActivity extends BaseActivity implements UpdatePwView {
         final SpUtils spUtils = new SpUtils(this, "Login_e");
         spUtils.putString("password", SM2Utils.UseSM2(newpasswoed1));
         LogUtils.i("Tag", "======修改密码成功========");
-        this.spUtils.putString("loginPw", newpasswoed1);
+        this.spUtils.putString("loginPw", SM2Utils.UseSM2(newpasswoed1));
         final Timer timer = new Timer();//实例化Timer类
         TimerTask timerTask = new TimerTask() {
             @Override
