@@ -181,12 +181,14 @@ public class BackendServer {
         accounts.get(userCode).info.put("standbyflag7", key);
     }
 
-    /** The phone an account logs in with, changed by the core system's GRP0013. */
-    synchronized void changePhone(String userCode, String phone) {
+    /** The phone an account logs in with, changed by the core system's GRP0013 with the code sent to the old one; the error text or null. */
+    synchronized String changePhone(String userCode, String phone, String code) {
         Account acc = accounts.get(userCode);
-        if (acc != null) {
+        Map<String, Object> bad = acc == null ? null : useCode(acc.info.get("phone"), code);
+        if (acc != null && bad == null) {
             acc.info.put("phone", phone);
         }
+        return bad == null ? null : (String) bad.get("errMsg");
     }
 
     public synchronized void setSmsCodeTtl(long millis) {
@@ -616,7 +618,7 @@ public class BackendServer {
     }
 
     /** null when the code is the one sent to phone and still fresh (it is used up then), else an error answer. */
-    private Object useCode(String phone, String code) {
+    private Map<String, Object> useCode(String phone, String code) {
         String[] c = codes.get(phone);
         if (c == null || !c[0].equals(code)) {
             return err("3", "验证码错误");

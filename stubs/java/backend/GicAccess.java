@@ -286,9 +286,9 @@ public class GicAccess {
                 return null;
             case "GRP0013":     // change the bound user's phone
                 if (u.binding == null) return "该用户尚未绑定，请先进行用户绑定";
-                u.binding.put("Phone", str(in.get("Phone")));
-                backend.get().changePhone(str(in.get("UserID")), str(in.get("Phone")));   // the log-in phone changes with it
-                return null;
+                String bad = backend.get().changePhone(str(in.get("UserID")), str(in.get("Phone")), str(in.get("PhoneCode")));   // the log-in phone changes with it
+                if (bad == null) u.binding.put("Phone", str(in.get("Phone")));
+                return bad;
             case "GRP0026": {   // messages: delete all, read all, or read the listed ones
                 List<Map<String, Object>> listed = listOf(map(in.get("MessageList")).get("MessageInfo"));
                 for (Map<String, Object> m : u.messages) {

@@ -62,6 +62,7 @@ import java.util.Random;
 import backend.GicAccess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +148,26 @@ public class MineTest extends AppTest {
     }
 
     @Test
+    public void aBoundUserChangesPhoneOnlyWithTheCodeSentToTheOldOne() {
+        backend.addAccount("13900000213", "abc12345");
+        GicAccess.of(backend).bind("13900000213", "张三", "0", "110105199001011234", "13900000213");
+        FragmentActivity home = logIn("13900000213", "abc12345");
+        Activity phone = open(settings(home), R.id.rt_updatephone).get();
+        assertTrue(waitFor(() -> "13900000213".equals(text(phone, R.id.ed_oldphone))));
+        click(phone, R.id.tv_send);
+        assertTrue(waitFor(() -> phone.getString(R.string.ed_yzmSucces).equals(ShadowToast.getTextOfLatestToast())));
+        String code = backend.lastSmsCode("13900000213");
+        type(phone, R.id.ed_code, code.equals("000000") ? "111111" : "000000");
+        type(phone, R.id.ed_newphone, "13900000214");
+        click(phone, R.id.btn_ok);
+        assertTrue(waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        type(phone, R.id.ed_code, code);
+        click(phone, R.id.btn_ok);
+        assertTrue(waitFor(phone::isFinishing));
+        assertTrue(waitFor(() -> "13900000214".equals(text(mine(home), R.id.tv_phone))));
+    }
+
+    @Test
     public void changePasswordThenLogInAgain() {
         backend.addAccount("13900000203", "abc12345");
         Activity setting = settings(logIn("13900000203", "abc12345"));
@@ -161,6 +182,7 @@ public class MineTest extends AppTest {
         assertTrue(waitFor(pw::isFinishing));
         logOut(setting);
         passwordLogin(awaitNext(), "13900000203", "new12345");
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("Login_e", Context.MODE_PRIVATE).getAll().containsValue("new12345"));
     }
 
     @Test

@@ -360,7 +360,7 @@ public class UpdatePhoneActivity extends BaseActivity implements UpdatePhoneView
             // request instead.
             if (hxorbingdingBean.TransData.OutputData.IsUserBound.equals("Y")) {
                 UpdatePhonePresenter phonePresenter = new UpdatePhonePresenter(UpdatePhoneActivity.this);
-                phonePresenter.setUpdatePhPre(this, edNewphone.getText().toString());
+                phonePresenter.setUpdatePhPre(this, edNewphone.getText().toString(), edCode.getText().toString().trim());
             } else {
                 QxUserBindPresenter qxUserBindPresenter = new QxUserBindPresenter(UpdatePhoneActivity.this);
                 // The new phone, code and old phone fill the first, second and eighth slots. The

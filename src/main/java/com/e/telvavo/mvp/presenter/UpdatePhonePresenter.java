@@ -8,7 +8,7 @@ import com.e.telvavo.mvp.presenter.model.UpdatePhoneModel;
 import com.e.telvavo.mvp.presenter.view.UpdatePhoneView;
 
 /**
- * Sends a new phone number through UpdatePhoneModel and relays the UpdatePhone result or error
+ * Sends a new phone number, with the SMS code sent to the old one, through UpdatePhoneModel and relays the UpdatePhone result or error
  * text to the view.
  */
 public class UpdatePhonePresenter extends BasePresenter<UpdatePhoneView> implements UpdatePhoneModel.UpdatePhoneModelInterface {
@@ -26,8 +26,8 @@ public class UpdatePhonePresenter extends BasePresenter<UpdatePhoneView> impleme
         updatePwModel.setUpdatePhoneModelInterface(this);
     }
 
-    public void setUpdatePhPre(Context context, String Phone) {
-        updatePwModel.getRealName(context, Phone);
+    public void setUpdatePhPre(Context context, String Phone, String code) {
+        updatePwModel.getRealName(context, Phone, code);
     }
 
     @Override

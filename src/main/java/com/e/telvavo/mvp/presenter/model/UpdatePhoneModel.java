@@ -19,13 +19,13 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * 已绑定用户修改手机号：交易 GRP0013，上送 UserID 和新手机号 Phone，TranFlag 为 "0" 算成功，
+ * 已绑定用户修改手机号：交易 GRP0013，上送 UserID、新手机号 Phone 和发到原手机号的验证码 PhoneCode，TranFlag 为 "0" 算成功，
  * 否则把 ErrorMessage 交给页面。
  */
 public class UpdatePhoneModel {
     private UpdatePhoneModelInterface updatePhoneModelInterface;
 
-    public void getRealName(Context context, String phone) {
+    public void getRealName(Context context, String phone, String code) {
         String userCode = new SpUtils(context, "Login_e").getString("userCode", "");
         Map<String, Object> map = new HashMap<>();
         Map<String, Object> TransData = new HashMap<>();
@@ -43,6 +43,7 @@ public class UpdatePhoneModel {
         TransData.put("InputData", InputData);
         InputData.put("UserID", userCode);
         InputData.put("Phone", phone);
+        InputData.put("PhoneCode", code);
         RequestBody body = RequestBody
                 .create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(map));
 
