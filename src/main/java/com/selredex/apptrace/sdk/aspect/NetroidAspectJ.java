@@ -86,9 +86,8 @@ public class NetroidAspectJ {
         try {
             ret = joinPoint.proceed();
         } catch (Exception e) {
-            // Checked exceptions from the constructor are rethrown wrapped; a Throwable that is
-            // not an Exception propagates unchanged.
-            throw new Exception(e);
+            // Whatever the constructor throws reaches the caller unchanged.
+            throw e;
         }
         if (CommonBean.getInstance().getHttpUrlEnabled()){
             Object[] objectArray2 = joinPoint.getArgs();

@@ -88,9 +88,8 @@ public class VolleyAspectJ {
         try {
             ret = joinPoint.proceed();
         } catch (Exception e) {
-            // Any Exception from the constructor reaches the caller wrapped in a new Exception.
-            // Errors pass through unchanged.
-            throw new Exception(e);
+            // Whatever the constructor throws reaches the caller unchanged.
+            throw e;
         }
 
         // The constructor always runs. The tracking flag only decides whether listeners get linked
