@@ -55,6 +55,10 @@ public class HttpUrlConnectionAspectJ {
                 }
             }
         } catch (Exception e) {
+            // proceed() itself threw: the caller gets its exception, not a null connection.
+            if (ret == null) {
+                throw e;
+            }
             if (!CommonBean.getInstance().getHttpUrlEnabled()) {
                 return ret;
             }
@@ -66,6 +70,9 @@ public class HttpUrlConnectionAspectJ {
             }
             return ret;
         } catch (Throwable e2) {
+            if (ret == null) {
+                throw e2;
+            }
             if (!CommonBean.getInstance().getHttpUrlEnabled()) {
                 return ret;
             }
