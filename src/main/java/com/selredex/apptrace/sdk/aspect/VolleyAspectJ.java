@@ -484,11 +484,8 @@ public class VolleyAspectJ {
             if( whitList != null && CommonBean.getInstance().getWhiteList().size()>0 )
             {
                  whitList = CommonBean.getInstance().getWhiteList();
-                for (int i=0;i<whitList.size();i++)
-                {
-                    if(!whitList.get(i).equals(path))
-                        return;
-                }
+                if(!whitList.contains(path))
+                    return;
             } else  if( CommonBean.getInstance().getBlackList() != null && CommonBean.getInstance().getBlackList().size()>0 )
             {
                 List<String> blackList = CommonBean.getInstance().getBlackList();
