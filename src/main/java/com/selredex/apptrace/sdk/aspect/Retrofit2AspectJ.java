@@ -139,8 +139,18 @@ public class Retrofit2AspectJ {
             String responseBody = "";
             String errprBody = "";
             try {
-                responseBody = ((ResponseBody)response.body()).toString();
-                errprBody = response.errorBody().toString();
+                // With a converter the body is the converted object. A ResponseBody, and the error
+                // body of a non-2xx answer, is read from a copy of what it holds, so the app still
+                // reads it whole.
+                Object body = response.body();
+                if (body instanceof ResponseBody) {
+                    responseBody = ((ResponseBody) body).source().buffer().clone().readUtf8();
+                } else if (body != null) {
+                    responseBody = body.toString();
+                }
+                if (response.errorBody() != null) {
+                    errprBody = response.errorBody().source().buffer().clone().readUtf8();
+                }
             }
             catch (Exception ee){}
 
