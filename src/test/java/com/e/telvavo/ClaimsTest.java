@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -44,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -305,6 +307,16 @@ public class ClaimsTest extends AppTest {
         Realm realm = Realm.getDefaultInstance();
         assertEquals("2.0", realm.where(Resmessage.class).equalTo("system", "GW").findFirst().getFilesVersion());
         realm.close();
+    }
+
+    @Test
+    public void aClosedPageNoLongerListensForPushes() {
+        WebViewActivity page = enterFirstTime(logIn("13800000612"));
+        ActivityController<WebViewActivity> again = Robolectric.buildActivity(WebViewActivity.class, page.getIntent()).setup();
+        Object receiver = ReflectionHelpers.getField(again.get(), "myReceiver");
+        again.destroy();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(page), "mReceivers");
+        assertFalse(receivers.containsKey(receiver));
     }
 
     @Test

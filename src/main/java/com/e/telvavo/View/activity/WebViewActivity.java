@@ -982,6 +982,7 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
 
     @Override
     protected void onDestroy() {
+        localBroadcastManager.unregisterReceiver(myReceiver);
         if (webview != null) {
             webview.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             webview.clearHistory();
