@@ -14,6 +14,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Message;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.support.v4.content.LocalBroadcastManager;
@@ -317,6 +319,17 @@ public class ClaimsTest extends AppTest {
         again.destroy();
         Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(page), "mReceivers");
         assertFalse(receivers.containsKey(receiver));
+    }
+
+    @Test
+    public void anErrorTheBridgeReportsReachesThePageAsText() {
+        WebViewActivity page = enterFirstTime(logIn("13800000613"));
+        Handler handler = ReflectionHelpers.getField(page, "mHandler");
+        Message message = handler.obtainMessage(1);
+        message.getData().putString("callback", "onError");
+        message.getData().putString("msg", "网络异常，请稍后再试");
+        handler.handleMessage(message);
+        assertEquals("javascript:onError(\"网络异常，请稍后再试\")", shadowOf(webView(page)).getLastLoadedUrl());
     }
 
     @Test

@@ -373,7 +373,7 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
                     String callback = bundle.getString("callback");
                     String error = bundle.getString("msg");
                     showToast(error);
-                    webview.loadUrl("javascript:" + callback + "(" + error + ")");// 没有返回值
+                    webview.loadUrl("javascript:" + callback + "(" + new Gson().toJson(error) + ")");// 没有返回值
                     break;
                 case 3:
                     String root_path = (String) msg.obj;
