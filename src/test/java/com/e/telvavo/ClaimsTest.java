@@ -23,6 +23,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -309,6 +310,22 @@ public class ClaimsTest extends AppTest {
         Realm realm = Realm.getDefaultInstance();
         assertEquals("2.0", realm.where(Resmessage.class).equalTo("system", "GW").findFirst().getFilesVersion());
         realm.close();
+    }
+
+    @Test
+    public void thePageOpensItsOwnPagesInTheWebViewAndOtherSitesInTheBrowser() {
+        WebViewActivity page = enterFirstTime(logIn("13800000611"));
+        WebView web = webView(page);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        String claim = "file://" + files("childSys") + "/www/claim.html";
+        assertTrue(client.shouldOverrideUrlLoading(web, claim));
+        assertEquals(claim, shadowOf(web).getLastLoadedUrl());
+        // a link to an outside site: the browser opens it, the page with the bridge stays
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://www.example.com/help"));
+        assertEquals(claim, shadowOf(web).getLastLoadedUrl());
+        Intent browser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.com/help", browser.getDataString());
     }
 
     @Test

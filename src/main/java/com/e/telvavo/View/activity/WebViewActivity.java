@@ -268,6 +268,15 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtils.i(TAG, "shouldOverrideUrlLoading:" + url);
 
+                // 带 JS 桥的 WebView 只打开子系统自己的页面，其他网址交给浏览器
+                if (!url.startsWith("file://" + getIntent().getStringExtra("path"))) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
             }
