@@ -16,6 +16,8 @@ import com.e.telvavo.View.activity.fragment.MindFragment;
 import com.e.telvavo.View.activity.fragment.ShouyeFragment;
 import com.e.telvavo.utils.dialog.PersonalDialog;
 import com.selredex.apptrace.sdk.nano.Msg;
+import com.selredex.apptrace.sdk.store.ConnectionQueuePB;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,9 +25,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.Collector;
 
@@ -86,6 +91,32 @@ public class MonitoringTest extends AppTest {
             assertEquals(tab.getSimpleName(), e.segmentation.get("SB_FRAGMENT_Name"));
             assertEquals(FristshouyeActivity.class.getName(), e.segmentation.get("CLASS_NAME"));
             assertTrue(e.dur >= 0 && e.dur == Long.parseLong(e.segmentation.get("DUR")));
+        }
+    }
+
+    @Test
+    public void uploadAnsweredWithServerErrorIsSentAgain() throws Exception {
+        // a collector that answers the first upload with 500 and takes the next ones
+        AtomicInteger posts = new AtomicInteger();
+        HttpServer collector = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        collector.createContext("/m", ex -> {
+            byte[] body = "{\"result\":\"success\",\"msg\":\"\"}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(posts.incrementAndGet() == 1 ? 500 : 200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        collector.start();
+        try {
+            ConnectionQueuePB queue = new ConnectionQueuePB(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + collector.getAddress().getPort());
+            // the app's own agent shares the store: its start messages go first, and its sender ends
+            assertTrue(waitFor(queue.getLingAgentStore()::isEmptyConnectionsPB));
+            Thread.sleep(300);
+            queue.addMessage(new Msg.Message());
+            assertTrue(waitFor(() -> posts.get() == 1));
+            queue.tick();
+            assertTrue(waitFor(() -> posts.get() == 2 && queue.getLingAgentStore().isEmptyConnectionsPB()));
+        } finally {
+            collector.stop(0);
         }
     }
 

@@ -120,7 +120,8 @@ public class ConnectionProcessorPB implements Runnable {
     @SuppressWarnings("PMD.AvoidCatchingGenericException")
     public void run() {
         // Each pass handles only the first stored message and removes it afterwards. The loop ends
-        // when the store is empty or on the first exception, which leaves that message stored.
+        // when the store is empty or on the first exception or non-2xx answer, which leaves that
+        // message stored.
         while (true) {
             final Msg.MessageArray storedEvents = store_.connectionsPB();
             // check if there is anything to send
@@ -297,8 +298,10 @@ public class ConnectionProcessorPB implements Runnable {
                         }
                     }
 
-                        // Also reached for non-2xx status codes, so a rejected message is dropped.
-                        // Only an exception keeps it for the next run.
+                        // A non-2xx status keeps the message for the next run, as an exception does.
+                        if (!success) {
+                            break;
+                        }
                         store_.removeConnectionPB2(eventData, storedEvents);
                 } catch (Exception e) {
                     // stop processing on any error
