@@ -127,6 +127,33 @@ public class RealnameTest extends AppTest {
     }
 
     @Test
+    public void passportNextBeforeTheUploadAnswersWaitsForTheUploadedName() throws Exception {
+        logIn("13900000019");
+        GicAccess.of(backend).bind("13900000019", "LI LEI", "1", "E12345678", "13900000019");
+        PassportActivity passport = Robolectric.buildActivity(PassportActivity.class).setup().get();
+        File file = new File(passport.getCacheDir(), "passport.jpg");
+        java.nio.file.Files.write(file.toPath(), photo());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        java.util.Set<String> before = new java.util.HashSet<>(ThirdParty.of(backend).keys(BUCKET));
+        passport.findViewById(R.id.iv_front).performClick();
+        passport.findViewById(R.id.relative_chose_photo).performClick();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(passport).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // Next at once, before the upload's answer: nothing is sent yet
+        passport.findViewById(R.id.next).performClick();
+        assertEquals("请等待图片上传", ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> ThirdParty.of(backend).keys(BUCKET).size() > before.size()));
+        pause(300);
+        assertNull(GicAccess.of(backend).identity("13900000019"));
+        passport.findViewById(R.id.next).performClick();
+        assertTrue(awaitNext() instanceof PassportcompletionActivity);
+        List<String> keys = ThirdParty.of(backend).keys(BUCKET);
+        keys.removeAll(before);
+        Map<String, Object> identity = GicAccess.of(backend).identity("13900000019");
+        assertEquals(keys.get(0), ((List<Map<String, Object>>) identity.get("ImageInfoList")).get(0).get("ImagePath"));
+    }
+
+    @Test
     public void passportPhotoIsViewedLargeAndDeleted() throws Exception {
         logIn("13900000015");
         GicAccess.of(backend).bind("13900000015", "LI LEI", "1", "E12345678", "13900000015");

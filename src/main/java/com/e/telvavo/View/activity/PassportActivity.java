@@ -197,7 +197,11 @@ public class PassportActivity extends BaseActivity implements PassportView, Smal
                     return;
                 }
                 // Until the upload reply replaces it, path1 holds the local URI path set in
-                // onActivityResult.
+                // onActivityResult, which starts with "/"; the object name never holds a "/".
+                if (path1 == null || path1.startsWith("/")) {
+                    ToastUtil.ToastUtil(PassportActivity.this, "请等待图片上传");
+                    return;
+                }
                 realNamePresenter.RealNamePre(this, "0", path1, "Grp003",
                         "0", "护照", "jpg");
                 break;
