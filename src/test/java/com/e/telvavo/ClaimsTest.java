@@ -30,7 +30,9 @@ import android.widget.TextView;
 
 import com.e.telvavo.View.activity.LoginActivity;
 import com.e.telvavo.View.activity.MainActivity;
+import com.e.telvavo.View.activity.PassportActivity;
 import com.e.telvavo.View.activity.WebViewActivity;
+import com.e.telvavo.bean.HxSelectBean;
 import com.e.telvavo.mvp.presenter.view.WebViewJavascriptBridge;
 import com.e.telvavo.realm.Resmessage;
 import com.e.telvavo.realm.VersionNO;
@@ -62,6 +64,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.GicAccess;
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
@@ -288,6 +291,17 @@ public class ClaimsTest extends AppTest {
             assertEquals(ProgressDialog.class, d.getClass());
         }
         assertEquals("file://" + files("childSys") + "/www/index.html", shadowOf(webView(page)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePageSendsAPassportHolderToThePassportScreenWithTheirDetails() {
+        WebViewActivity page = enterFirstTime(logIn("13800000612"));
+        GicAccess.of(backend).bind("13800000612", "LI LEI", "1", "E12345678", "13800000612");
+        bridge(page).pushAppViewController("Verified");
+        Activity passport = awaitNext();
+        assertEquals(PassportActivity.class, passport.getClass());
+        HxSelectBean user = (HxSelectBean) passport.getIntent().getSerializableExtra("qxSelectUserBean");
+        assertEquals("E12345678", user.TransData.OutputData.idNo);
     }
 
     @Test

@@ -29,10 +29,12 @@ import com.e.telvavo.View.activity.FristshouyeActivity;
 import com.e.telvavo.View.activity.GestureSettingActivity;
 import com.e.telvavo.View.activity.LoginActivity;
 import com.e.telvavo.View.activity.MessageActivity;
+import com.e.telvavo.View.activity.PassportActivity;
 import com.e.telvavo.View.activity.RealNameActivity;
 import com.e.telvavo.View.activity.SpringActivity;
 import com.e.telvavo.View.activity.SubsidiaryUpdateActivity;
 import com.e.telvavo.View.activity.fragment.MindFragment;
+import com.e.telvavo.bean.HxSelectBean;
 import com.e.telvavo.utils.DownLoadService;
 import com.e.telvavo.utils.dialog.CustomDialog;
 import com.e.telvavo.utils.dialog.MaterialDialog;
@@ -130,6 +132,17 @@ public class MineTest extends AppTest {
         assertEquals(BindingUserCompletionActivity.class, entry(home, R.id.rl_order).getClass());
         assertEquals(RealNameActivity.class, entry(home, R.id.rt_shiming).getClass());
         assertEquals(SubsidiaryUpdateActivity.class, entry(home, R.id.rl_mine_fushu).getClass());
+    }
+
+    @Test
+    public void aPassportHolderGoesToThePassportScreenWithTheirDetails() {
+        backend.addAccount("13900000210", "abc12345");
+        FragmentActivity home = logIn("13900000210", "abc12345");
+        GicAccess.of(backend).bind("13900000210", "LI LEI", "1", "E12345678", "13900000210");
+        Activity passport = entry(home, R.id.rt_shiming);
+        assertEquals(PassportActivity.class, passport.getClass());
+        HxSelectBean user = (HxSelectBean) passport.getIntent().getSerializableExtra("qxSelectUserBean");
+        assertEquals("E12345678", user.TransData.OutputData.idNo);
     }
 
     @Test

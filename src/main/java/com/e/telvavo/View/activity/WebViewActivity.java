@@ -1153,9 +1153,11 @@ public class WebViewActivity extends BaseActivity implements HxorbindingView, Hx
                 hxorbindingPresenter.HxorbindingPre(this, "Y", "Y", "N");
             } else if (hxSelectBean.TransData.OutputData.idType.equals("1")) {
                 orbindingflag = 2;
+                hxSelectBeanCopy = hxSelectBean;
                 hxorbindingPresenter.HxorbindingPre(this, "Y", "Y", "N");
             } else if (hxSelectBean.TransData.OutputData.idType.equals("8")) {
                 orbindingflag = 2;
+                hxSelectBeanCopy = hxSelectBean;
                 hxorbindingPresenter.HxorbindingPre(this, "Y", "Y", "N");
             }
         }

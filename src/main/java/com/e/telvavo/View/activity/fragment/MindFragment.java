@@ -638,9 +638,11 @@ public class MindFragment extends BaseFragment implements HxorbindingView, HxSel
             hxorbindingPresenter.HxorbindingPre(getContext(), "Y", "Y", "N");
         } else if (hxSelectBean.TransData.OutputData.idType.equals("1")) {
             orbindingflag = 2;
+            hxSelectBeanCopy = hxSelectBean;
             hxorbindingPresenter.HxorbindingPre(getContext(), "Y", "Y", "N");
         } else if (hxSelectBean.TransData.OutputData.idType.equals("8")) {
             orbindingflag = 2;
+            hxSelectBeanCopy = hxSelectBean;
             hxorbindingPresenter.HxorbindingPre(getContext(), "Y", "Y", "N");
         }
 
