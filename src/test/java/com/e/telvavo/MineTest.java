@@ -26,6 +26,7 @@ import com.e.telvavo.View.activity.BindingUserActivity;
 import com.e.telvavo.View.activity.BindingUserCompletionActivity;
 import com.e.telvavo.View.activity.DownLoadActivity;
 import com.e.telvavo.View.activity.FristshouyeActivity;
+import com.e.telvavo.View.activity.FunctionActivity;
 import com.e.telvavo.View.activity.GestureSettingActivity;
 import com.e.telvavo.View.activity.LoginActivity;
 import com.e.telvavo.View.activity.MessageActivity;
@@ -243,6 +244,16 @@ public class MineTest extends AppTest {
         type(function, R.id.ed_content, "希望增加夜间模式");
         click(function, R.id.btn_commit);
         assertTrue(waitFor(() -> backend.feedback("13900000205").contains("希望增加夜间模式")));
+    }
+
+    @Test
+    public void feedbackTheServerRefusesIsNotReportedAsSent() {
+        // no one logged in: the server knows no such user
+        Activity function = Robolectric.buildActivity(FunctionActivity.class).setup().get();
+        type(function, R.id.ed_content, "希望增加夜间模式");
+        click(function, R.id.btn_commit);
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

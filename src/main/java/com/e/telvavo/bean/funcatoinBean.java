@@ -4,8 +4,9 @@ public class funcatoinBean {
 
 
     /**
-     * This is the only field, and it stays false unless set.
+     * False when the server refuses the request; errMsg then says why.
      */
     public boolean flag;
+    public String errMsg;
 
 }

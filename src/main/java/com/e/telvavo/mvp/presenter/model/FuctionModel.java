@@ -83,12 +83,12 @@ public class FuctionModel {
                                 @Override
                                 public void onNext(funcatoinBean realnameBean) {
                                     super.onNext(realnameBean);
-                                    // flag is set to true before the listener sees the bean, so a
-                                    // delivered response counts as success whatever flag the
-                                    // server sent.
-                                    realnameBean.flag=true;
                                     Log.i("Tag","====FuctionModel======onNext========"+new Gson().toJson(realnameBean));
-                                    fuctionModelInterface.FuctionModelSucccess(realnameBean);
+                                    if (realnameBean.flag) {
+                                        fuctionModelInterface.FuctionModelSucccess(realnameBean);
+                                    } else {
+                                        fuctionModelInterface.FuctionModelError(realnameBean.errMsg);
+                                    }
 
                                 }
 
