@@ -62,6 +62,7 @@ public class GicAccess {
     private final Gson gson = new Gson();
     private final Map<String, User> users = new HashMap<>();
     private int seq;
+    private String[] tableTypes = {"6", "7"};   // the VersionTypes GRP0037 lists
 
     private GicAccess(BackendServer backend) {
         this.backend = new WeakReference<>(backend);
@@ -179,6 +180,11 @@ public class GicAccess {
     /** The user's bank card as GRP0005 answers it, or null. */
     public synchronized Map<String, Object> card(String userId) {
         return user(userId).card;
+    }
+
+    /** The parameter tables GRP0037 lists, by VersionType (6 and 7 unless set); none gives an empty list. */
+    public synchronized void tableTypes(String... types) {
+        tableTypes = types;
     }
 
     // ---- the endpoint ----
@@ -337,7 +343,7 @@ public class GicAccess {
             }
             case "GRP0037": {   // versions of the sub-system's parameter tables
                 List<Map<String, Object>> versions = new ArrayList<>();
-                for (String type : new String[]{"6", "7"}) {
+                for (String type : tableTypes) {
                     Map<String, Object> v = new LinkedHashMap<>();
                     v.put("VersionNo", TABLE_VERSION);
                     v.put("VersionType", type);

@@ -294,6 +294,18 @@ public class ClaimsTest extends AppTest {
     }
 
     @Test
+    public void anEmptyListOfParameterTablesStillOpensThePage() {
+        GicAccess.of(backend).tableTypes();   // the core system lists no parameter tables
+        Activity home = logIn("13800000611");
+        assertNotNull(enterFirstTime(home));
+        // no table version is kept either; the Mine tab's 理赔 row opens the page as well
+        home.findViewById(R.id.rb_mind).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        home.findViewById(R.id.rl_mine_lipei).performClick();
+        assertTrue(awaitNext() instanceof WebViewActivity);
+    }
+
+    @Test
     public void thePageSendsAPassportHolderToThePassportScreenWithTheirDetails() {
         WebViewActivity page = enterFirstTime(logIn("13800000612"));
         GicAccess.of(backend).bind("13800000612", "LI LEI", "1", "E12345678", "13800000612");

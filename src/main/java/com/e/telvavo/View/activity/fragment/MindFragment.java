@@ -950,6 +950,8 @@ public class MindFragment extends BaseFragment implements HxorbindingView, HxSel
                     String versiontype = versionList.get(index).VersionType;
                     EPadAccessPresenter ePadAccessPresenter = new EPadAccessPresenter(this);
                     ePadAccessPresenter.getEPadAccessPre(getTradCode(versiontype), getActivity());
+                } else {
+                    intentToSystem();
                 }
                 return;
             }

@@ -693,6 +693,8 @@ public class ShouyeFragment extends BaseFragment implements TalkSpeakingView, Su
                         String versiontype = versionList.get(index).VersionType;
                         EPadAccessPresenter ePadAccessPresenter = new EPadAccessPresenter(ShouyeFragment.this);
                         ePadAccessPresenter.getEPadAccessPre(getTradCode(versiontype), getActivity());
+                    } else {
+                        intentToSystem();
                     }
                     return;
                 }
