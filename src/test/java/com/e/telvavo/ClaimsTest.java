@@ -70,6 +70,7 @@ import io.realm.Realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -296,19 +297,41 @@ public class ClaimsTest extends AppTest {
     @Test
     public void anEmptyListOfParameterTablesStillOpensThePage() {
         GicAccess.of(backend).tableTypes();   // the core system lists no parameter tables
-        Activity home = logIn("13800000611");
-        assertNotNull(enterFirstTime(home));
-        // no table version is kept either; the Mine tab's 理赔 row opens the page as well
+        try {
+            Activity home = logIn("13800000614");
+            assertNotNull(enterFirstTime(home));
+            // no table version is kept either; the Mine tab's 理赔 row opens the page as well
+            assertTrue(enterFromMine(home) instanceof WebViewActivity);
+        } finally {
+            GicAccess.of(backend).tableTypes("6", "7");
+        }
+    }
+
+    @Test
+    public void aTableTypeTheAppDoesNotKnowOpensThePageOnce() {
+        Activity home = logIn("13800000616");
+        enterFirstTime(home);
+        GicAccess.of(backend).tableTypes("6", "7", "9");   // the tables kept are current; 9 is no type the app knows
+        try {
+            assertTrue(enterFromMine(home) instanceof WebViewActivity);
+            assertNull(next());
+        } finally {
+            GicAccess.of(backend).tableTypes("6", "7");
+        }
+    }
+
+    /** The Mine tab's 理赔 row, once the sub-system is downloaded: the next screen. */
+    private static Activity enterFromMine(Activity home) {
         home.findViewById(R.id.rb_mind).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         home.findViewById(R.id.rl_mine_lipei).performClick();
-        assertTrue(awaitNext() instanceof WebViewActivity);
+        return awaitNext();
     }
 
     @Test
     public void thePageSendsAPassportHolderToThePassportScreenWithTheirDetails() {
-        WebViewActivity page = enterFirstTime(logIn("13800000612"));
-        GicAccess.of(backend).bind("13800000612", "LI LEI", "1", "E12345678", "13800000612");
+        WebViewActivity page = enterFirstTime(logIn("13800000615"));
+        GicAccess.of(backend).bind("13800000615", "LI LEI", "1", "E12345678", "13800000612");
         bridge(page).pushAppViewController("Verified");
         Activity passport = awaitNext();
         assertEquals(PassportActivity.class, passport.getClass());

@@ -990,7 +990,6 @@ public class MindFragment extends BaseFragment implements HxorbindingView, HxSel
                         }
                         break;
                     default:
-                        intentToSystem();
                         break;
 
                 }
@@ -1033,17 +1032,17 @@ public class MindFragment extends BaseFragment implements HxorbindingView, HxSel
                         }
                     });
                 }
-                // 多个版本接口
-                index++;
-                if (index != versionList.size()) {
-                    String versiontype = versionList.get(index).VersionType;
-                    EPadAccessPresenter ePadAccessPresenter = new EPadAccessPresenter(this);
-                    ePadAccessPresenter.getEPadAccessPre(getTradCode(versiontype), getActivity());
+            }
+            // 多个版本接口
+            index++;
+            if (index != versionList.size()) {
+                String versiontype = versionList.get(index).VersionType;
+                EPadAccessPresenter ePadAccessPresenter = new EPadAccessPresenter(this);
+                ePadAccessPresenter.getEPadAccessPre(getTradCode(versiontype), getActivity());
 
-                } else {
-                    intentToSystem();
+            } else {
+                intentToSystem();
 
-                }
             }
         } else if (ePadAccessBean.TransData.BaseInfo.TradeCode.equals("GRP0039")) {
             VersionNO versionNO3 = realm.where(VersionNO.class).findFirst();
