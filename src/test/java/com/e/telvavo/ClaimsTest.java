@@ -331,7 +331,7 @@ public class ClaimsTest extends AppTest {
     @Test
     public void thePageSendsAPassportHolderToThePassportScreenWithTheirDetails() {
         WebViewActivity page = enterFirstTime(logIn("13800000615"));
-        GicAccess.of(backend).bind("13800000615", "LI LEI", "1", "E12345678", "13800000612");
+        GicAccess.of(backend).bind("13800000615", "LI LEI", "1", "E12345678", "13800000615");
         bridge(page).pushAppViewController("Verified");
         Activity passport = awaitNext();
         assertEquals(PassportActivity.class, passport.getClass());
